@@ -1,0 +1,71 @@
+package com.teldadex.razynet.databinding;
+
+import android.databinding.ViewDataBinding;
+
+/**
+ * Typed view handles for the tranferconfirm layout. Each field is final and is assigned only in
+ * the constructor.
+ */
+public abstract class TranferconfirmBinding extends ViewDataBinding {
+
+    public final android.widget.Button btnBack;
+    public final android.widget.Button btnConfirm;
+    public final android.support.design.widget.CoordinatorLayout coorconfirm;
+    public final de.hdodenhof.circleimageview.CircleImageView imgProfile;
+    public final android.widget.ImageView imgarrow;
+    public final android.widget.ImageView imgpoints;
+    public final android.widget.LinearLayout linwallet;
+    public final android.widget.TextView txtpoints;
+    /**
+     * The parameter order must match the order in which the Impl casts its bindings array.
+     * Swapping two same-typed views, such as the two Buttons or the two ImageViews, still compiles
+     * but wires the wrong view.
+     */
+    protected TranferconfirmBinding(Object bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.Button btnBack
+        , android.widget.Button btnConfirm
+        , android.support.design.widget.CoordinatorLayout coorconfirm
+        , de.hdodenhof.circleimageview.CircleImageView imgProfile
+        , android.widget.ImageView imgarrow
+        , android.widget.ImageView imgpoints
+        , android.widget.LinearLayout linwallet
+        , android.widget.TextView txtpoints
+    ) {
+        super(bindingComponent, root_, localFieldCount);
+        this.btnBack = btnBack;
+        this.btnConfirm = btnConfirm;
+        this.coorconfirm = coorconfirm;
+        this.imgProfile = imgProfile;
+        this.imgarrow = imgarrow;
+        this.imgpoints = imgpoints;
+        this.linwallet = linwallet;
+        this.txtpoints = txtpoints;
+    }
+
+    public static TranferconfirmBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        // Uses the default component; a component can only be passed explicitly through the
+        // deprecated overload.
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static TranferconfirmBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (TranferconfirmBinding)ViewDataBinding.<TranferconfirmBinding>inflateInternal(inflater, com.teldadex.razynet.R.layout.tranferconfirm, root, attachToRoot, bindingComponent);
+    }
+    public static TranferconfirmBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static TranferconfirmBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {
+        // With no parent, the inflated root is not attached and gets no layout params from a
+        // parent.
+        return (TranferconfirmBinding)ViewDataBinding.<TranferconfirmBinding>inflateInternal(inflater, com.teldadex.razynet.R.layout.tranferconfirm, null, false, bindingComponent);
+    }
+    public static TranferconfirmBinding bind(android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static TranferconfirmBinding bind(android.view.View view, Object bindingComponent) {
+        // Only a view inflated from R.layout.tranferconfirm can be bound here.
+        return (TranferconfirmBinding)bind(bindingComponent, view, com.teldadex.razynet.R.layout.tranferconfirm);
+    }
+}

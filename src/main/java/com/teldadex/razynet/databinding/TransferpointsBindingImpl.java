@@ -1,0 +1,86 @@
+package com.teldadex.razynet.databinding;
+
+import android.view.View;
+
+import com.teldadex.razynet.R;
+
+/**
+ * Binding for a layout with no variables, so binding is only a matter of locating views.
+ */
+public class TransferpointsBindingImpl extends TransferpointsBinding  {
+
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root, so slots 1 to 5 plus the root give the size 6 passed to mapBindings.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.linwallet, 1);
+        sViewsWithIds.put(R.id.rev_category, 2);
+        sViewsWithIds.put(R.id.create_acc_points_ET, 3);
+        sViewsWithIds.put(R.id.btn_back, 4);
+        sViewsWithIds.put(R.id.btn_next, 5);
+    }
+
+    public TransferpointsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private TransferpointsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // localFieldCount is 0 because nothing is observed. Each cast's index must agree with the
+        // id table above.
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (android.support.design.widget.CoordinatorLayout) bindings[0]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
+            );
+        // Clears the tag that mapBindings read, then setRootTag marks the root as belonging to
+        // this binding.
+        this.coorpoints.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only dirty bit; any nonzero value means a rebind is pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        // Accepts every variable id without storing anything.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // There are no expressions to apply, so clearing the flag is the whole rebind.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
