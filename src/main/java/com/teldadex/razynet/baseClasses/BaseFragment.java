@@ -1,0 +1,52 @@
+package com.teldadex.razynet.baseClasses;
+
+import android.content.Context;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.v4.app.Fragment;
+
+/**
+ * A page of the main page: it shows what BaseView asks for through the activity that holds it.
+ */
+public class BaseFragment extends Fragment implements BaseView {
+
+    private BaseView host() {
+        return (BaseView) getActivity();
+    }
+
+    @Override
+    public void showErrorMessageBase(Context context, String message) {
+        host().showErrorMessageBase(context, message);
+    }
+
+    @Override
+    public void showErrorMessageBase(CoordinatorLayout coordinatorLayout, Context context, String message) {
+        host().showErrorMessageBase(coordinatorLayout, context, message);
+    }
+
+    @Override
+    public void showSuccessMessageBase(Context context, String message) {
+        host().showSuccessMessageBase(context, message);
+    }
+
+    @Override
+    public void showSuccessMessageBase(CoordinatorLayout coordinatorLayout, Context context, String message) {
+        host().showSuccessMessageBase(coordinatorLayout, context, message);
+    }
+
+    @Override
+    public void showloadingviewBase(Context context) {
+        host().showloadingviewBase(context);
+    }
+
+    @Override
+    public void hideloadingviewBase() {
+        if (getActivity() != null) {
+            host().hideloadingviewBase();
+        }
+    }
+
+    @Override
+    public void showNoNetworkConnectionBase(CoordinatorLayout coordinatorLayout, Context context) {
+        host().showNoNetworkConnectionBase(coordinatorLayout, context);
+    }
+}

@@ -1,0 +1,92 @@
+package com.teldadex.razynet;
+
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.teldadex.razynet.Utils.AppConstant;
+import com.teldadex.razynet.data.beans.UserResponse;
+import com.teldadex.razynet.data.prefs.PrefUtils;
+import com.teldadex.razynet.server.RazyNetServer;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The backend stand-in for one test, on loopback, with the app pointed at it; accounts are made
+ * through its calls as other users of the server would make them.
+ */
+public class Backend {
+    public final RazyNetServer server = new RazyNetServer();
+    private final OkHttpClient client = new OkHttpClient();
+
+    public Backend() {
+        server.start();
+        AppConstant.baseUrl = server.baseUrl();
+    }
+
+    /** A call to the server; returns its whole reply (success, message, data). */
+    public JsonObject call(String path, String token, String json) {
+        Request.Builder request = new Request.Builder().url(server.baseUrl() + path);
+        if (json != null) {
+            request.post(RequestBody.create(MediaType.parse("application/json"), json));
+        }
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = client.newCall(request.build()).execute()) {
+            return new JsonParser().parse(response.body().string()).getAsJsonObject();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Registers and verifies an account (approved if asked) and returns the login's user, token included. */
+    public JsonObject account(String phone, String name, boolean approved) {
+        call("api/register", null, "{name:'" + name + "',phone:'" + phone + "',nid:'29001011234567',password:'secret1',"
+                + "email:'user@mail.com',cityId:1,areaId:2,gender:'male',nidImage:'aW1n'}");
+        call("api/verify", null, "{phone:'" + phone + "',code:'" + server.lastSms(phone).replaceAll("\\D", "") + "'}");
+        if (approved) {
+            server.approve(phone);
+        }
+        return call("api/login", null, "{phone:'" + phone + "',password:'secret1'}").getAsJsonObject("data");
+    }
+
+    /** Saves the user as the app does after login, so that the app starts with it. */
+    public static UserResponse saveUser(JsonElement user) {
+        UserResponse userResponse = new Gson().fromJson(user, UserResponse.class);
+        PrefUtils.saveUserformation(RuntimeEnvironment.getApplication(), userResponse);
+        return userResponse;
+    }
+
+    /** Runs the main thread until the condition holds (replies come from the server's thread). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
