@@ -1,6 +1,12 @@
 package com.teldadex.razynet;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -13,8 +19,12 @@ import com.teldadex.razynet.server.RazyNetServer;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -69,6 +79,53 @@ public class Backend {
         UserResponse userResponse = new Gson().fromJson(user, UserResponse.class);
         PrefUtils.saveUserformation(RuntimeEnvironment.getApplication(), userResponse);
         return userResponse;
+    }
+
+    /** Answers the image picker that the page opened with a small image, as the system's picker would. */
+    public static void pickImage(Activity page) {
+        try {
+            File image = File.createTempFile("picked", ".png");
+            ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", image);
+            shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(image)));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The shown view whose text is the given one, as a user finds it on the screen; null if none. */
+    public static TextView withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the latest snackbar shown in the page, or null. */
+    public static String snackbar(View root) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return lastSnackbar(root);
+    }
+
+    private static String lastSnackbar(View root) {
+        String text = null;
+        if (root.getId() == android.support.design.R.id.snackbar_text) {
+            text = ((TextView) root).getText().toString();
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            String inner = lastSnackbar(((ViewGroup) root).getChildAt(i));
+            text = inner == null ? text : inner;
+        }
+        return text;
     }
 
     /** Runs the main thread until the condition holds (replies come from the server's thread). */

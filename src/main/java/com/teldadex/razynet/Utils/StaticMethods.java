@@ -3,6 +3,8 @@ package com.teldadex.razynet.Utils;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -43,6 +45,15 @@ public class StaticMethods {
         } catch (IOException | RuntimeException e) {
             return null;
         }
+    }
+
+    /** The picture of an image in Base64 (as encodeImage makes it and the server keeps it); null if none. */
+    public static Bitmap decodeImage(String base64) {
+        if (base64 == null) {
+            return null;
+        }
+        byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
     /** Shows the items (by their toString) and hands on the one tapped. */

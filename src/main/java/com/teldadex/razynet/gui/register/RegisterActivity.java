@@ -115,7 +115,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_NID_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
             nidImage = StaticMethods.encodeImage(this, data.getData());
-            binding.createAccImg.setImageURI(data.getData());
+            binding.createAccImg.setImageBitmap(StaticMethods.decodeImage(nidImage));
         }
     }
 

@@ -83,7 +83,7 @@ public class RemainingActivity extends BaseActivity<ActivityRemainingBinding, Re
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_NID_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
             nidImage = StaticMethods.encodeImage(this, data.getData());
-            binding.imgnid.setImageURI(data.getData());
+            binding.imgnid.setImageBitmap(StaticMethods.decodeImage(nidImage));
         }
     }
 
