@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Objects;
+
 import static com.teldadex.razynet.Backend.snackbar;
 import static com.teldadex.razynet.Backend.waitFor;
 import static com.teldadex.razynet.Backend.withText;
@@ -44,10 +46,12 @@ public class VerifyCodeActivityTest {
         page = Robolectric.buildActivity(VerifyCodeActivity.class).setup().get();
     }
 
+    /** Enters the code and waits for the page to close or show a new message. */
     private void enter(String code) {
+        String before = snackbar(page.binding.coorverify);
         page.binding.loginCodeET.setText(code);
         page.binding.enterCodeBtn.performClick();
-        waitFor(() -> page.isFinishing() || snackbar(page.binding.coorverify) != null);
+        waitFor(() -> page.isFinishing() || !Objects.equals(before, snackbar(page.binding.coorverify)));
     }
 
     @Test
