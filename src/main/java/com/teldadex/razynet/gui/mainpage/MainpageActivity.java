@@ -105,6 +105,11 @@ public class MainpageActivity extends BaseActivity<ActivityMainpageBinding, Main
         getSupportFragmentManager().beginTransaction().replace(R.id.main_content, page).commit();
     }
 
+    /** Shows the home page, as the bottom bar's btnHome does. */
+    public void showHome() {
+        showRootPage(new HomeFragment());
+    }
+
     /** Shows a page on top of the one shown; back returns to it. */
     public void showPage(Fragment page) {
         getSupportFragmentManager().beginTransaction().replace(R.id.main_content, page).addToBackStack(null).commit();
