@@ -20,6 +20,7 @@ import com.teldadex.razynet.gui.maintransaction.MainTransactionFragment;
 import com.teldadex.razynet.gui.notification.NotificationFragment;
 import com.teldadex.razynet.gui.pointhistory.PointsHistoryFragment;
 import com.teldadex.razynet.gui.porfile.ProfileFragment;
+import com.teldadex.razynet.gui.testfragment.TestFragment;
 import com.teldadex.razynet.gui.treepage.TreeFragment;
 import com.teldadex.razynet.gui.walletpage.WalletFragment;
 
@@ -62,6 +63,11 @@ public class MainpageActivity extends BaseActivity<ActivityMainpageBinding, Main
         binding.toolbarpublic.imgProfile.setOnClickListener(view -> showPage(new ProfileFragment()));
         binding.toolbarpublic.linpoints.setOnClickListener(view -> showPage(new PointsHistoryFragment()));
         binding.toolbarpublic.linwallet.setOnClickListener(view -> showPage(new WalletFragment()));
+        // The test page: a long press on the bottom bar's Home tab.
+        binding.linhome.setOnLongClickListener(view -> {
+            showPage(new TestFragment());
+            return true;
+        });
         getSupportFragmentManager().addOnBackStackChangedListener(() -> {
             boolean inner = getSupportFragmentManager().getBackStackEntryCount() > 0;
             binding.toolbarpublic.setShowback(inner);
@@ -117,6 +123,9 @@ public class MainpageActivity extends BaseActivity<ActivityMainpageBinding, Main
 
     @Override
     public void UpdateUserData(UserResponse userResponse) {
+        if (isFinishing()) {
+            return; // logged out before this reply came
+        }
         userResponse.setToken(AppConstant.userResponse.getToken());
         PrefUtils.saveUserformation(this, userResponse);
         binding.toolbarpublic.setPointsnumber(String.valueOf((int) userResponse.getPoints()));
