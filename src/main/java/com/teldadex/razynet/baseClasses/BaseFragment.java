@@ -9,8 +9,17 @@ import android.support.v4.app.Fragment;
  */
 public class BaseFragment extends Fragment implements BaseView {
 
+    /** The activity that holds the page; kept, as replies may come after the page is left. */
+    private BaseView host;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        host = (BaseView) context;
+    }
+
     private BaseView host() {
-        return (BaseView) getActivity();
+        return host;
     }
 
     @Override
@@ -40,9 +49,7 @@ public class BaseFragment extends Fragment implements BaseView {
 
     @Override
     public void hideloadingviewBase() {
-        if (getActivity() != null) {
-            host().hideloadingviewBase();
-        }
+        host().hideloadingviewBase();
     }
 
     @Override

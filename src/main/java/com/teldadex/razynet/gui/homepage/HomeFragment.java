@@ -31,12 +31,15 @@ public class HomeFragment extends BaseFragment implements HomeView {
 
     ActivityHomeFragmentBinding binding;
     HomeModelView modelView;
+    /** Kept for the replies that come after the page is left. */
+    private MainpageActivity main;
     private final StarWalletVisibility starWallet = new StarWalletVisibility();
     private final AddWalletVisibility addWallet = new AddWalletVisibility();
     private final Bubble bubble = new Bubble();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        main = (MainpageActivity) getActivity();
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_home_fragment, container, false);
         binding.setMainActivity(this);
         binding.setStarwalletview(starWallet);
@@ -71,7 +74,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
     public void LoadWallet(List<ChildResponse> walletResponses) {
         showerrorlayoutchilds(false, null);
         binding.recTopuser.setAdapter(new RowsAdapter<>(R.layout.rowtopwallet, walletResponses, (item, row) ->
-                ((MainpageActivity) getActivity()).showPage(ChildDetailsFragment.newInstance(item))));
+                main.showPage(ChildDetailsFragment.newInstance(item))));
     }
 
     @Override
@@ -96,11 +99,11 @@ public class HomeFragment extends BaseFragment implements HomeView {
         starWallet.setToggleOn(userResponse.isGoldwallet());
         addWallet.setToggleOn(userResponse.isCanaddwallet());
         bubble.setToggleOn(userResponse.isBubble());
-        ((MainpageActivity) getActivity()).UpdateUserData(userResponse);
+        main.UpdateUserData(userResponse);
     }
 
     @Override
     public void logout() {
-        ((MainpageActivity) getActivity()).logout();
+        main.logout();
     }
 }
