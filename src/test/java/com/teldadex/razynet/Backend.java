@@ -42,9 +42,12 @@ public class Backend {
     public final RazyNetServer server = new RazyNetServer();
     private final OkHttpClient client = new OkHttpClient();
 
+    /** Also forgets what the app kept from an earlier test, as a new process starts with nothing. */
     public Backend() {
         server.start();
         AppConstant.baseUrl = server.baseUrl();
+        AppConstant.homeResponse = null;
+        AppConstant.refreshhome = true;
     }
 
     /** A call to the server; returns its whole reply (success, message, data). */

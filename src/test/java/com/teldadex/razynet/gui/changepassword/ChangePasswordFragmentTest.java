@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.teldadex.razynet.Backend.waitFor;
 import static com.teldadex.razynet.gui.mainpage.AppStart.page;
-import static com.teldadex.razynet.gui.mainpage.AppStart.snackbar;
+import static com.teldadex.razynet.Backend.snackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

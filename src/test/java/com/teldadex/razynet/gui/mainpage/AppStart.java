@@ -2,13 +2,10 @@ package com.teldadex.razynet.gui.mainpage;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.teldadex.razynet.Backend;
 import com.teldadex.razynet.R;
-import com.teldadex.razynet.Utils.AppConstant;
 
 import org.robolectric.Robolectric;
 
@@ -18,8 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
 
     public static MainpageActivity start(JsonObject user) {
-        AppConstant.homeResponse = null; // as in a new process
-        AppConstant.refreshhome = true;
         Backend.saveUser(user);
         return Robolectric.buildActivity(MainpageActivity.class).setup().get();
     }
@@ -28,13 +23,6 @@ public class AppStart {
     public static Fragment page(MainpageActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
-    }
-
-    /** The text of the snackbar shown in a page's CoordinatorLayout, or null. */
-    public static String snackbar(View coordinatorLayout) {
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView text = coordinatorLayout.findViewById(android.support.design.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
     }
 
     /** The activity that the main page started (Login after a logout), or null. */

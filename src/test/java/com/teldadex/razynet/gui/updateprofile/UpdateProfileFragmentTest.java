@@ -28,7 +28,7 @@ import java.io.ByteArrayInputStream;
 
 import static com.teldadex.razynet.Backend.waitFor;
 import static com.teldadex.razynet.gui.mainpage.AppStart.page;
-import static com.teldadex.razynet.gui.mainpage.AppStart.snackbar;
+import static com.teldadex.razynet.Backend.snackbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
