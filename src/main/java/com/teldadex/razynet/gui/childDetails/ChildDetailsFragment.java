@@ -2,7 +2,6 @@ package com.teldadex.razynet.gui.childDetails;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +47,6 @@ public class ChildDetailsFragment extends BaseFragment implements ChildDetailsVi
         binding.setWallet(child.getWallet());
         binding.setIsmove(!child.getWallet().equals(AppConstant.userResponse.getWallet()));
         binding.linmove.setVisibility(binding.getIsmove() ? View.VISIBLE : View.GONE);
-        binding.recWallet.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.errorLayout.btnTryAgain.setOnClickListener(view -> loadChildren());
         viewModel.attachView(this);
         loadChildren();

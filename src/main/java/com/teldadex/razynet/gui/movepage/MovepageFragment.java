@@ -3,7 +3,6 @@ package com.teldadex.razynet.gui.movepage;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +56,6 @@ public class MovepageFragment extends BaseFragment {
         binding.setHandlers(new MyClickHandlers());
         binding.setWallet(child.getWallet());
         binding.setMovename(getString(R.string.movename, child.getName(), child.getWallet()));
-        binding.recChild.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.errorLayout.btnTryAgain.setOnClickListener(view -> loadCandidates());
         loadCandidates();
         return binding.getRoot();

@@ -4,7 +4,6 @@ import android.databinding.DataBindingUtil;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +40,6 @@ public class PointsHistoryFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_points_history_fragment, container, false);
         binding.setHandlers(new MyClickHandlers());
-        binding.recPointshistory.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.swipeRefreshLayout.setOnRefreshListener(this::loadHistory);
         binding.errorLayoutView.btnTryAgain.setOnClickListener(view -> loadHistory());
         loadHistory();

@@ -2,7 +2,6 @@ package com.teldadex.razynet.gui.maintransaction.redeem;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +31,6 @@ public class RedeemFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_redeem_fragment, container, false);
-        binding.recRedeem.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.errorLayout.btnTryAgain.setOnClickListener(view -> loadCompanies());
         loadCompanies();
         return binding.getRoot();

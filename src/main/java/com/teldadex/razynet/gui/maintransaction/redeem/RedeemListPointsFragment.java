@@ -6,7 +6,6 @@ import android.databinding.ViewDataBinding;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +72,6 @@ public class RedeemListPointsFragment extends BaseFragment {
         company = new Gson().fromJson(getArguments().getString(COMPANY), RedeemResponse.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_redeem_list_points, container, false);
         binding.setRedeemname(company.getCompanyname());
-        binding.recRedeempoints.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.errorLayout.btnTryAgain.setOnClickListener(view -> loadOffers());
         loadOffers();
         return binding.getRoot();

@@ -4,7 +4,6 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +50,6 @@ public class TransferFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_transfer_fragment, container, false);
         MyClickHandlers handlers = new MyClickHandlers();
         binding.setHandlers(handlers);
-        binding.transferwallet.rectransfer.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.transferwallet.imgSearch.setOnClickListener(handlers::search);
         binding.transferwallet.revCate.setOnClickListener(handlers::search);
         binding.transferwallet.nochildView.btnTryAgain.setOnClickListener(handlers::search);
