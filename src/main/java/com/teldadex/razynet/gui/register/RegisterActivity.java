@@ -121,17 +121,17 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding, Regi
 
     @Override
     public void LoadCitydata(List<CityResponse> city) {
-        StaticMethods.chooseFrom(this, getString(R.string.city), city, item -> {
+        StaticMethods.chooseFrom(this, getString(R.string.hint_city), city, item -> {
             cityId = item.getId();
             areaId = 0;
             binding.txtcity.setText(item.toString());
-            binding.txtarea.setText(R.string.area);
+            binding.txtarea.setText(R.string.hint_area);
         });
     }
 
     @Override
     public void LoadAreadata(List<AreaResponse> area) {
-        StaticMethods.chooseFrom(this, getString(R.string.area), area, item -> {
+        StaticMethods.chooseFrom(this, getString(R.string.hint_area), area, item -> {
             areaId = item.getId();
             binding.txtarea.setText(item.toString());
         });

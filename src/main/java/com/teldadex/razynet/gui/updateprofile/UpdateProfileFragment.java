@@ -80,7 +80,7 @@ public class UpdateProfileFragment extends BaseFragment implements UpdateProfile
 
     @Override
     public void LoadCitydata(List<CityResponse> city) {
-        StaticMethods.chooseFrom(getContext(), getString(R.string.city), city, item -> {
+        StaticMethods.chooseFrom(getContext(), getString(R.string.hint_city), city, item -> {
             cityId = item.getId();
             areaId = 0;
             binding.txtcity.setText(item.toString());
@@ -90,7 +90,7 @@ public class UpdateProfileFragment extends BaseFragment implements UpdateProfile
 
     @Override
     public void LoadAreadata(List<AreaResponse> area) {
-        StaticMethods.chooseFrom(getContext(), getString(R.string.area), area, item -> {
+        StaticMethods.chooseFrom(getContext(), getString(R.string.hint_area), area, item -> {
             areaId = item.getId();
             binding.txtarea.setText(item.toString());
         });
