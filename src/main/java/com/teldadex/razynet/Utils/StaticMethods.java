@@ -8,7 +8,14 @@ import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.support.design.widget.CoordinatorLayout;
 import android.util.Base64;
+
+import com.teldadex.razynet.R;
+import com.teldadex.razynet.baseClasses.BaseView;
+import com.teldadex.razynet.data.network.ConnectionListener;
+import com.teldadex.razynet.data.network.ConnectionResponse;
+import com.teldadex.razynet.data.network.MainResponse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -26,6 +33,22 @@ public class StaticMethods {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /** Hands the data of the server's reply to the page, or shows the page the message to try again. */
+    public static <T> ConnectionListener<MainResponse<T>> loaded(Context context, CoordinatorLayout coordinatorLayout,
+                                                                 BaseView view, OnChosen<T> loaded) {
+        return new ConnectionListener<MainResponse<T>>() {
+            @Override
+            public void onSuccess(ConnectionResponse<MainResponse<T>> response) {
+                loaded.chosen(response.data.data);
+            }
+
+            @Override
+            public void onFail(Throwable e) {
+                view.showErrorMessageBase(coordinatorLayout, context, context.getString(R.string.tryagaing));
+            }
+        };
     }
 
     /** The system's picker of an image; its choice comes back to onActivityResult. */

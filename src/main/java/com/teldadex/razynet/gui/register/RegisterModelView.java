@@ -8,16 +8,12 @@ import com.teldadex.razynet.R;
 import com.teldadex.razynet.Utils.StaticMethods;
 import com.teldadex.razynet.Utils.Validator;
 import com.teldadex.razynet.baseClasses.BaseViewModel;
-import com.teldadex.razynet.data.beans.AreaResponse;
-import com.teldadex.razynet.data.beans.CityResponse;
 import com.teldadex.razynet.data.beans.UserResponse;
 import com.teldadex.razynet.data.network.ConnectionListener;
 import com.teldadex.razynet.data.network.ConnectionResponse;
 import com.teldadex.razynet.data.network.MainApi;
 import com.teldadex.razynet.data.network.MainApiBody;
 import com.teldadex.razynet.data.network.MainResponse;
-
-import java.util.List;
 
 import okhttp3.RequestBody;
 
@@ -89,17 +85,7 @@ public class RegisterModelView extends BaseViewModel<RegisterView> {
             view.showNoNetworkConnectionBase(coordinatorLayout, context);
             return;
         }
-        MainApi.Citiesapi(new ConnectionListener<MainResponse<List<CityResponse>>>() {
-            @Override
-            public void onSuccess(ConnectionResponse<MainResponse<List<CityResponse>>> response) {
-                view.LoadCitydata(response.data.data);
-            }
-
-            @Override
-            public void onFail(Throwable e) {
-                view.showErrorMessageBase(coordinatorLayout, context, context.getString(R.string.tryagaing));
-            }
-        });
+        MainApi.Citiesapi(StaticMethods.loaded(context, coordinatorLayout, view, view::LoadCitydata));
     }
 
     void loadAreas(Context context, CoordinatorLayout coordinatorLayout, int cityId) {
@@ -107,16 +93,6 @@ public class RegisterModelView extends BaseViewModel<RegisterView> {
             view.showNoNetworkConnectionBase(coordinatorLayout, context);
             return;
         }
-        MainApi.Areasapi(cityId, new ConnectionListener<MainResponse<List<AreaResponse>>>() {
-            @Override
-            public void onSuccess(ConnectionResponse<MainResponse<List<AreaResponse>>> response) {
-                view.LoadAreadata(response.data.data);
-            }
-
-            @Override
-            public void onFail(Throwable e) {
-                view.showErrorMessageBase(coordinatorLayout, context, context.getString(R.string.tryagaing));
-            }
-        });
+        MainApi.Areasapi(cityId, StaticMethods.loaded(context, coordinatorLayout, view, view::LoadAreadata));
     }
 }

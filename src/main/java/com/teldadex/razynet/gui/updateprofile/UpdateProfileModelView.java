@@ -7,16 +7,12 @@ import com.teldadex.razynet.R;
 import com.teldadex.razynet.Utils.AppConstant;
 import com.teldadex.razynet.Utils.StaticMethods;
 import com.teldadex.razynet.baseClasses.BaseViewModel;
-import com.teldadex.razynet.data.beans.AreaResponse;
-import com.teldadex.razynet.data.beans.CityResponse;
 import com.teldadex.razynet.data.beans.UserResponse;
 import com.teldadex.razynet.data.network.ConnectionListener;
 import com.teldadex.razynet.data.network.ConnectionResponse;
 import com.teldadex.razynet.data.network.MainApi;
 import com.teldadex.razynet.data.network.MainApiBody;
 import com.teldadex.razynet.data.network.MainResponse;
-
-import java.util.List;
 
 import okhttp3.RequestBody;
 
@@ -29,17 +25,7 @@ public class UpdateProfileModelView extends BaseViewModel<UpdateProfileView> {
             view.showNoNetworkConnectionBase(coordinatorLayout, context);
             return;
         }
-        MainApi.Citiesapi(new ConnectionListener<MainResponse<List<CityResponse>>>() {
-            @Override
-            public void onSuccess(ConnectionResponse<MainResponse<List<CityResponse>>> response) {
-                view.LoadCitydata(response.data.data);
-            }
-
-            @Override
-            public void onFail(Throwable e) {
-                view.showErrorMessageBase(coordinatorLayout, context, context.getString(R.string.tryagaing));
-            }
-        });
+        MainApi.Citiesapi(StaticMethods.loaded(context, coordinatorLayout, view, view::LoadCitydata));
     }
 
     void loadAreas(Context context, CoordinatorLayout coordinatorLayout, int cityId) {
@@ -47,17 +33,7 @@ public class UpdateProfileModelView extends BaseViewModel<UpdateProfileView> {
             view.showNoNetworkConnectionBase(coordinatorLayout, context);
             return;
         }
-        MainApi.Areasapi(cityId, new ConnectionListener<MainResponse<List<AreaResponse>>>() {
-            @Override
-            public void onSuccess(ConnectionResponse<MainResponse<List<AreaResponse>>> response) {
-                view.LoadAreadata(response.data.data);
-            }
-
-            @Override
-            public void onFail(Throwable e) {
-                view.showErrorMessageBase(coordinatorLayout, context, context.getString(R.string.tryagaing));
-            }
-        });
+        MainApi.Areasapi(cityId, StaticMethods.loaded(context, coordinatorLayout, view, view::LoadAreadata));
     }
 
     /** Sends the changes; the server checks them. image is null when the picture stays as it is. */
