@@ -88,6 +88,7 @@ public class Backend {
     public static void pickImage(Activity page) {
         try {
             File image = File.createTempFile("picked", ".png");
+            image.deleteOnExit();
             ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", image);
             shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                     new Intent().setData(Uri.fromFile(image)));
