@@ -156,7 +156,8 @@ public class MainApi {
         client.newCall(request.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, final IOException e) {
-                main.post(() -> listener.onFail(e));
+                // OkHttp's message names the server's address, which may hold "401".
+                main.post(() -> listener.onFail(new IOException("No connection to the server", e)));
             }
 
             @Override

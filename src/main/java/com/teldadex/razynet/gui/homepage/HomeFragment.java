@@ -19,13 +19,14 @@ import com.teldadex.razynet.data.beans.UserResponse;
 import com.teldadex.razynet.databinding.ActivityHomeFragmentBinding;
 import com.teldadex.razynet.gui.childDetails.ChildDetailsFragment;
 import com.teldadex.razynet.gui.mainpage.MainpageActivity;
+import com.teldadex.razynet.gui.porfile.ProfileFragment;
 
 import java.util.List;
 
 /**
  * The home page: the user's wallet, level and points with its indicators, the system's top wallets
- * and the user's children. It loads from the server when AppConstant.refreshhome asks, else it
- * shows AppConstant.homeResponse.
+ * and the user's children. It loads from the server when AppConstant.refreshhome asks, showing the
+ * saved user until the reply comes, else it shows AppConstant.homeResponse.
  */
 public class HomeFragment extends BaseFragment implements HomeView {
 
@@ -50,6 +51,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
         binding.errorwalletsys.btnTryAgain.setOnClickListener(view -> load());
         binding.errorwallet.btnTryAgain.setOnClickListener(view -> load());
         if (AppConstant.refreshhome || AppConstant.homeResponse == null) {
+            UpdateUserData(AppConstant.userResponse);
             load();
         } else {
             LoadWalletSystem(AppConstant.homeResponse.getTopWallets());
@@ -99,6 +101,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
         starWallet.setToggleOn(userResponse.isGoldwallet());
         addWallet.setToggleOn(userResponse.isCanaddwallet());
         bubble.setToggleOn(userResponse.isBubble());
+        ProfileFragment.showImage(binding.createAccImg, userResponse.getImage());
         main.UpdateUserData(userResponse);
     }
 

@@ -71,6 +71,7 @@ public class HomeFragmentTest {
         MainpageActivity activity = AppStart.start(user);
         waitFor(() -> AppConstant.homeResponse != null);
         backend.server.stop();
+        AppConstant.baseUrl = "http://127.0.0.1:40100/"; // nothing listens there, and the address holds "401"
 
         activity.getViewDataBinding().linmore.performClick();
         activity.getViewDataBinding().linhome.performClick();
@@ -84,6 +85,8 @@ public class HomeFragmentTest {
         String tryAgain = activity.getString(R.string.tryagaing);
         assertEquals(tryAgain, home.binding.errorwallet.txtViewError.getText().toString());
         assertEquals(tryAgain, home.binding.errorwalletsys.txtViewError.getText().toString());
+        assertFalse(activity.isFinishing());
+        assertEquals("Wallet RZ1001 · Level 1", home.binding.txtwallet.getText().toString());
 
         backend = new Backend(); // the server is back
         saveUser(backend.account("01012345678", "Mona", true));
