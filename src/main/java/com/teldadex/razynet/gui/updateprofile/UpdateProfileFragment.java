@@ -101,6 +101,7 @@ public class UpdateProfileFragment extends BaseFragment implements UpdateProfile
     public void SavingData(UserResponse data) {
         data.setToken(AppConstant.userResponse.getToken());
         PrefUtils.saveUserformation(getContext(), data);
+        AppConstant.refreshhome = true;
         getFragmentManager().popBackStack();
     }
 }

@@ -3,10 +3,12 @@ package com.teldadex.razynet.gui.updateprofile;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.teldadex.razynet.Backend;
@@ -30,6 +32,7 @@ import static com.teldadex.razynet.Backend.waitFor;
 import static com.teldadex.razynet.gui.mainpage.AppStart.page;
 import static com.teldadex.razynet.Backend.snackbar;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +51,7 @@ public class UpdateProfileFragmentTest {
     /** From the app's start: the profile, then its update button. */
     private UpdateProfileFragment openUpdate() {
         activity = AppStart.start(user);
+        waitFor(() -> AppConstant.homeResponse != null);
         activity.getViewDataBinding().toolbarpublic.imgProfile.performClick();
         page(activity).getView().findViewById(R.id.enter_code_btn).performClick();
         return (UpdateProfileFragment) page(activity);
@@ -64,6 +68,7 @@ public class UpdateProfileFragmentTest {
     @Test
     public void savesTheChangesAndTheAppShowsTheSavedUser() {
         UpdateProfileFragment update = openUpdate();
+        assertFalse(update.binding.createAccPhoneET.isFocusable());
         update.binding.createAccUsernameET.setText("Mona Adel");
         choose(update.binding.txtcity, 1);
         choose(update.binding.txtarea, 0);
@@ -86,6 +91,11 @@ public class UpdateProfileFragmentTest {
         assertEquals(user.get("token").getAsString(), AppConstant.userResponse.getToken());
         assertEquals(Base64.encodeToString("picture".getBytes(), Base64.NO_WRAP),
                 backend.call("api/profile", user.get("token").getAsString(), null).getAsJsonObject("data").get("image").getAsString());
+
+        assertTrue(AppConstant.refreshhome);
+        activity.getViewDataBinding().linhome.performClick();
+        ImageView homePicture = page(activity).getView().findViewById(R.id.create_acc_img);
+        assertTrue(homePicture.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
