@@ -135,6 +135,10 @@ public class MainpageActivity extends BaseActivity<ActivityMainpageBinding, Main
         PrefUtils.saveUserformation(this, userResponse);
         binding.toolbarpublic.setPointsnumber(String.valueOf((int) userResponse.getPoints()));
         binding.toolbarpublic.setWalletsnumber(String.valueOf(userResponse.getWalletsNumber()));
+        Fragment page = getSupportFragmentManager().findFragmentById(R.id.main_content);
+        if (page instanceof PointsHistoryFragment) {
+            ((PointsHistoryFragment) page).showUser();
+        }
     }
 
     /** Forgets the saved user and returns to the login page. */

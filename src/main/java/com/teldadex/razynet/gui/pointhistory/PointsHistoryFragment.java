@@ -60,13 +60,19 @@ public class PointsHistoryFragment extends BaseFragment {
         }
     }
 
-    private void loadHistory() {
+    /** The user's points and wallets as the app keeps them; the main page calls it when it reloads the user. */
+    public void showUser() {
         binding.setPointsnumber(String.valueOf((int) AppConstant.userResponse.getPoints()));
         binding.setWalletnumber(String.valueOf(AppConstant.userResponse.getWalletsNumber()));
+    }
+
+    private void loadHistory() {
+        showUser();
         if (!StaticMethods.isConnectingToInternet(getContext())) {
             failed(getString(R.string.nointernet));
             return;
         }
+        ((MainpageActivity) getActivity()).refreshUser();
         binding.swipeRefreshLayout.setRefreshing(true);
         MainApi.PointsHistoryapi("Bearer " + AppConstant.userResponse.getToken(), new ConnectionListener<MainResponse<List<PointHistoryResponse>>>() {
             @Override

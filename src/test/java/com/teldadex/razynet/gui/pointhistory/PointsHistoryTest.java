@@ -104,6 +104,7 @@ public class PointsHistoryTest {
         backend.call("api/addwallet", token, "{phone:'01022222203'}");
         pullDown();
         assertEquals(4, rows());
+        waitFor(() -> history.txtpoints.getText().toString().equals("25"));
     }
 
     @Test
