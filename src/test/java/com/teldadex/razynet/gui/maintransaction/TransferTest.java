@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static com.teldadex.razynet.Backend.saveUser;
 import static com.teldadex.razynet.Backend.waitFor;
@@ -31,6 +34,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths, on a narrow screen
+@Config(qualifiers = "w320dp")
 public class TransferTest {
 
     private Backend backend;
@@ -95,6 +100,8 @@ public class TransferTest {
         assertEquals(View.VISIBLE, transfer.transferwallet.getRoot().getVisibility());
         assertEquals(View.GONE, transfer.transferpoints.getRoot().getVisibility());
         assertTrue(transfer.imgconfirm.getAlpha() < 1);
+        EditText phone = transfer.transferwallet.createAccPhoneET;
+        assertTrue(phone.getPaint().measureText(phone.getHint().toString()) <= phone.getWidth() - phone.getTotalPaddingLeft() - phone.getTotalPaddingRight());
         search("0123");
         waitFor(() -> transfer.transferwallet.rectransfer.getAdapter() != null);
         assertEquals(1, transfer.transferwallet.rectransfer.getAdapter().getItemCount());
@@ -108,6 +115,8 @@ public class TransferTest {
         transfer.transferpoints.createAccPointsET.setText("30");
         transfer.transferpoints.btnNext.performClick();
         assertEquals("30 points to Omar", transfer.tranferconfirm.txtpoints.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(transfer.tranferconfirm.imgProfile.getRight() <= ((View) transfer.tranferconfirm.imgProfile.getParent()).getWidth());
         assertEquals(1f, transfer.imgconfirm.getAlpha(), 0);
         transfer.tranferconfirm.btnConfirm.performClick();
         waitForMessage("You don't have enough points");
@@ -141,6 +150,22 @@ public class TransferTest {
         waitFor(() -> transfer.transferwallet.nochildView.getRoot().getVisibility() == View.VISIBLE);
         assertEquals("No member has this phone number", transfer.transferwallet.nochildView.txtViewError.getText().toString());
         assertEquals(View.GONE, transfer.transferwallet.rectransfer.getVisibility());
+    }
+
+    @Test
+    public void anUnreachedServerShowsThePagesErrorLayoutAndTryAgainSearchesAgain() {
+        backend.server.stop();
+        search("0123");
+        waitFor(() -> transfer.errorLayoutView.getRoot().getVisibility() == View.VISIBLE);
+        assertEquals("Something went wrong, please try again", transfer.errorLayoutView.txtViewError.getText().toString());
+        assertEquals(View.GONE, transfer.transferwallet.nochildView.getRoot().getVisibility());
+
+        backend = new Backend(); // the server is back
+        backend.account("01233333333", "Omar", true);
+        saveUser(backend.account("01011111111", "Sara", true));
+        transfer.errorLayoutView.btnTryAgain.performClick();
+        waitFor(() -> transfer.errorLayoutView.getRoot().getVisibility() == View.GONE);
+        assertEquals(1, transfer.transferwallet.rectransfer.getAdapter().getItemCount());
     }
 
     @Test

@@ -53,6 +53,7 @@ public class TransferFragment extends BaseFragment {
         binding.transferwallet.imgSearch.setOnClickListener(handlers::search);
         binding.transferwallet.revCate.setOnClickListener(handlers::search);
         binding.transferwallet.nochildView.btnTryAgain.setOnClickListener(handlers::search);
+        binding.errorLayoutView.btnTryAgain.setOnClickListener(handlers::search);
         binding.transferwallet.btnNext.setOnClickListener(handlers::toPoints);
         binding.transferpoints.btnBack.setOnClickListener(view -> showStep(WALLET));
         binding.transferpoints.btnNext.setOnClickListener(handlers::toConfirm);
@@ -84,7 +85,7 @@ public class TransferFragment extends BaseFragment {
                         if (isAdded()) {
                             MainResponse<List<ChildResponse>> reply = response.data;
                             showMatches(reply.success ? reply.data : new ArrayList<>(),
-                                    reply.success ? getString(R.string.nomatch) : reply.message);
+                                    reply.success ? getString(R.string.nomatch) : reply.message, true);
                         }
                     }
 
@@ -92,7 +93,7 @@ public class TransferFragment extends BaseFragment {
                     public void onFail(Throwable e) {
                         hideloadingviewBase();
                         if (isAdded() && !loggedOut(e)) {
-                            showMatches(new ArrayList<>(), getString(R.string.tryagaing));
+                            showMatches(new ArrayList<>(), null, false);
                         }
                     }
                 });
@@ -163,10 +164,15 @@ public class TransferFragment extends BaseFragment {
         }
     }
 
-    /** The search's matches to choose from, or the error view with the message when there are none. */
-    private void showMatches(List<ChildResponse> matches, String error) {
+    /**
+     * The search's matches to choose from, or the error view with the message when there are none;
+     * the page's error layout with "try again" when the server couldn't be reached.
+     */
+    private void showMatches(List<ChildResponse> matches, String error, boolean reached) {
         receiver = null;
-        boolean none = matches.isEmpty();
+        boolean none = reached && matches.isEmpty();
+        binding.errorLayoutView.setErrortxt(getString(R.string.tryagaing));
+        binding.errorLayoutView.setViewerror(!reached);
         binding.transferwallet.setNochild(none);
         binding.transferwallet.nochildView.setErrortxt(error);
         binding.transferwallet.nochildView.setViewerror(none);
