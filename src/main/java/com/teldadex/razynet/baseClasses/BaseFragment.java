@@ -4,6 +4,9 @@ import android.content.Context;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.app.Fragment;
 
+import com.teldadex.razynet.Utils.AppConstant;
+import com.teldadex.razynet.gui.mainpage.MainpageActivity;
+
 /**
  * A page of the main page: it shows what BaseView asks for through the activity that holds it.
  */
@@ -20,6 +23,20 @@ public class BaseFragment extends Fragment implements BaseView {
 
     private BaseView host() {
         return host;
+    }
+
+    /** The saved user's Authorization value. */
+    protected static String token() {
+        return "Bearer " + AppConstant.userResponse.getToken();
+    }
+
+    /** Logs out through the main page when the server no longer takes the saved token (a 401); true then. */
+    protected boolean loggedOut(Throwable e) {
+        if (String.valueOf(e.getMessage()).contains("401")) {
+            ((MainpageActivity) host).logout();
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class AddWalletFragment extends BaseFragment {
                 e.printStackTrace();
             }
             showloadingviewBase(activity);
-            MainApi.AddWalletapi("Bearer " + AppConstant.userResponse.getToken(), body,
+            MainApi.AddWalletapi(token(), body,
                     new ConnectionListener<MainResponse<ChildResponse>>() {
                         @Override
                         public void onSuccess(ConnectionResponse<MainResponse<ChildResponse>> response) {
@@ -81,11 +81,9 @@ public class AddWalletFragment extends BaseFragment {
                         @Override
                         public void onFail(Throwable e) {
                             activity.hideloadingviewBase();
-                            if (String.valueOf(e.getMessage()).contains("401")) {
-                                activity.logout();
-                                return;
+                            if (!loggedOut(e)) {
+                                activity.showErrorMessageBase(binding.cooraddwallet, activity, activity.getString(R.string.tryagaing));
                             }
-                            activity.showErrorMessageBase(binding.cooraddwallet, activity, activity.getString(R.string.tryagaing));
                         }
                     });
         }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.teldadex.razynet.R;
-import com.teldadex.razynet.Utils.AppConstant;
 import com.teldadex.razynet.Utils.StaticMethods;
 import com.teldadex.razynet.Utils.Validator;
 import com.teldadex.razynet.baseClasses.BaseFragment;
@@ -17,7 +16,6 @@ import com.teldadex.razynet.data.network.MainApi;
 import com.teldadex.razynet.data.network.MainApiBody;
 import com.teldadex.razynet.data.network.MainResponse;
 import com.teldadex.razynet.databinding.ActivityChangePasswordFragmentBinding;
-import com.teldadex.razynet.gui.mainpage.MainpageActivity;
 
 import org.json.JSONException;
 
@@ -61,7 +59,7 @@ public class ChangePasswordFragment extends BaseFragment {
             e.printStackTrace();
         }
         showloadingviewBase(getContext());
-        MainApi.ChangePasswordapi("Bearer " + AppConstant.userResponse.getToken(), body, new ConnectionListener<MainResponse<Object>>() {
+        MainApi.ChangePasswordapi(token(), body, new ConnectionListener<MainResponse<Object>>() {
             @Override
             public void onSuccess(ConnectionResponse<MainResponse<Object>> response) {
                 hideloadingviewBase();
@@ -76,9 +74,7 @@ public class ChangePasswordFragment extends BaseFragment {
             @Override
             public void onFail(Throwable e) {
                 hideloadingviewBase();
-                if (String.valueOf(e.getMessage()).contains("401")) {
-                    ((MainpageActivity) getActivity()).logout();
-                } else {
+                if (!loggedOut(e)) {
                     showErrorMessageBase(binding.coorchange, getContext(), getString(R.string.tryagaing));
                 }
             }

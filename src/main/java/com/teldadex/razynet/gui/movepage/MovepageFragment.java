@@ -61,10 +61,6 @@ public class MovepageFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    private String token() {
-        return "Bearer " + AppConstant.userResponse.getToken();
-    }
-
     private void loadCandidates() {
         MainpageActivity activity = (MainpageActivity) getActivity();
         if (!StaticMethods.isConnectingToInternet(activity)) {
@@ -123,11 +119,9 @@ public class MovepageFragment extends BaseFragment {
     /** A call that got no reply: logout on 401, else the message to try again. */
     private void failed(MainpageActivity activity, Throwable e) {
         activity.hideloadingviewBase();
-        if (String.valueOf(e.getMessage()).contains("401")) {
-            activity.logout();
-            return;
+        if (!loggedOut(e)) {
+            activity.showErrorMessageBase(binding.coormove, activity, activity.getString(R.string.tryagaing));
         }
-        activity.showErrorMessageBase(binding.coormove, activity, activity.getString(R.string.tryagaing));
     }
 
     public class MyClickHandlers {

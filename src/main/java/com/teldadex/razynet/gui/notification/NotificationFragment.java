@@ -17,7 +17,6 @@ import com.teldadex.razynet.data.network.ConnectionResponse;
 import com.teldadex.razynet.data.network.MainApi;
 import com.teldadex.razynet.data.network.MainResponse;
 import com.teldadex.razynet.databinding.ActivityNotificationFragmentBinding;
-import com.teldadex.razynet.gui.mainpage.MainpageActivity;
 
 import java.util.List;
 
@@ -45,7 +44,7 @@ public class NotificationFragment extends BaseFragment {
             return;
         }
         showloadingviewBase(getContext());
-        MainApi.Notificationsapi("Bearer " + AppConstant.userResponse.getToken(), new ConnectionListener<MainResponse<List<NotificationsResponse>>>() {
+        MainApi.Notificationsapi(token(), new ConnectionListener<MainResponse<List<NotificationsResponse>>>() {
             @Override
             public void onSuccess(ConnectionResponse<MainResponse<List<NotificationsResponse>>> response) {
                 hideloadingviewBase();
@@ -69,9 +68,7 @@ public class NotificationFragment extends BaseFragment {
             public void onFail(Throwable e) {
                 hideloadingviewBase();
                 binding.swipeRefreshLayout.setRefreshing(false);
-                if (String.valueOf(e.getMessage()).contains("401")) {
-                    ((MainpageActivity) getActivity()).logout();
-                } else {
+                if (!loggedOut(e)) {
                     showError(getString(R.string.tryagaing));
                 }
             }

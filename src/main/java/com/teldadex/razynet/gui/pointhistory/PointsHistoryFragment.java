@@ -74,7 +74,7 @@ public class PointsHistoryFragment extends BaseFragment {
         }
         ((MainpageActivity) getActivity()).refreshUser();
         binding.swipeRefreshLayout.setRefreshing(true);
-        MainApi.PointsHistoryapi("Bearer " + AppConstant.userResponse.getToken(), new ConnectionListener<MainResponse<List<PointHistoryResponse>>>() {
+        MainApi.PointsHistoryapi(token(), new ConnectionListener<MainResponse<List<PointHistoryResponse>>>() {
             @Override
             public void onSuccess(ConnectionResponse<MainResponse<List<PointHistoryResponse>>> response) {
                 if (!isAdded()) {
@@ -93,9 +93,7 @@ public class PointsHistoryFragment extends BaseFragment {
                 if (!isAdded()) {
                     return;
                 }
-                if (String.valueOf(e.getMessage()).contains("401")) {
-                    ((MainpageActivity) getActivity()).logout();
-                } else {
+                if (!loggedOut(e)) {
                     failed(getString(R.string.tryagaing));
                 }
             }

@@ -28,7 +28,7 @@ public class TreeFragment extends BaseFragment implements TreeView {
         modelView.attachView(this);
         if (StaticMethods.isConnectingToInternet(getContext())) {
             binding.webview.loadUrl(AppConstant.baseUrl + "tree",
-                    Collections.singletonMap("Authorization", "Bearer " + AppConstant.userResponse.getToken()));
+                    Collections.singletonMap("Authorization", token()));
         } else {
             showNoNetworkConnectionBase(binding.coortree, getContext());
         }

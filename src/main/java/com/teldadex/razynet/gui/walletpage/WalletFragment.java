@@ -47,7 +47,7 @@ public class WalletFragment extends BaseFragment {
             return;
         }
         showloadingviewBase(getContext());
-        MainApi.Walletsapi("Bearer " + AppConstant.userResponse.getToken(), new ConnectionListener<MainResponse<List<ChildResponse>>>() {
+        MainApi.Walletsapi(token(), new ConnectionListener<MainResponse<List<ChildResponse>>>() {
             @Override
             public void onSuccess(ConnectionResponse<MainResponse<List<ChildResponse>>> response) {
                 hideloadingviewBase();
@@ -62,9 +62,7 @@ public class WalletFragment extends BaseFragment {
             @Override
             public void onFail(Throwable e) {
                 hideloadingviewBase();
-                if (String.valueOf(e.getMessage()).contains("401")) {
-                    ((MainpageActivity) getActivity()).logout();
-                } else {
+                if (!loggedOut(e)) {
                     showErrorMessageBase(binding.coorwallet, getContext(), getString(R.string.tryagaing));
                 }
             }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.teldadex.razynet.R;
-import com.teldadex.razynet.Utils.AppConstant;
 import com.teldadex.razynet.Utils.StaticMethods;
 import com.teldadex.razynet.baseClasses.BaseFragment;
 import com.teldadex.razynet.baseClasses.RowsAdapter;
@@ -43,7 +42,7 @@ public class RedeemFragment extends BaseFragment {
             return;
         }
         showloadingviewBase(getContext());
-        MainApi.Companiesapi("Bearer " + AppConstant.userResponse.getToken(), new ConnectionListener<MainResponse<List<RedeemResponse>>>() {
+        MainApi.Companiesapi(token(), new ConnectionListener<MainResponse<List<RedeemResponse>>>() {
             @Override
             public void onSuccess(ConnectionResponse<MainResponse<List<RedeemResponse>>> response) {
                 hideloadingviewBase();
@@ -65,9 +64,7 @@ public class RedeemFragment extends BaseFragment {
                 if (!isAdded()) {
                     return;
                 }
-                if (String.valueOf(e.getMessage()).contains("401")) {
-                    ((MainpageActivity) getActivity()).logout();
-                } else {
+                if (!loggedOut(e)) {
                     showError(getString(R.string.tryagaing));
                 }
             }

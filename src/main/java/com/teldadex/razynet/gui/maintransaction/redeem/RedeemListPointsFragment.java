@@ -264,16 +264,4 @@ public class RedeemListPointsFragment extends BaseFragment {
         binding.errorLayout.setErrortxt(message);
         binding.errorLayout.setViewerror(true);
     }
-
-    private boolean loggedOut(Throwable e) {
-        if (String.valueOf(e.getMessage()).contains("401")) {
-            ((MainpageActivity) getActivity()).logout();
-            return true;
-        }
-        return false;
-    }
-
-    private static String token() {
-        return "Bearer " + AppConstant.userResponse.getToken();
-    }
 }

@@ -211,17 +211,4 @@ public class TransferFragment extends BaseFragment {
     private void message(String message) {
         showErrorMessageBase(binding.coortransfer, getContext(), message);
     }
-
-    /** Logs out when the server no longer takes the saved token. */
-    private boolean loggedOut(Throwable e) {
-        if (String.valueOf(e.getMessage()).contains("401")) {
-            ((MainpageActivity) getActivity()).logout();
-            return true;
-        }
-        return false;
-    }
-
-    private static String token() {
-        return "Bearer " + AppConstant.userResponse.getToken();
-    }
 }
