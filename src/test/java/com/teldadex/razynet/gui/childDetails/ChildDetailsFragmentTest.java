@@ -1,6 +1,5 @@
 package com.teldadex.razynet.gui.childDetails;
 
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +24,7 @@ import java.util.ArrayList;
 
 import static com.teldadex.razynet.Backend.saveUser;
 import static com.teldadex.razynet.Backend.waitFor;
+import static com.teldadex.razynet.gui.mainpage.AppStart.page;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,15 +52,11 @@ public class ChildDetailsFragmentTest {
         backend.server.stop();
     }
 
-    private Fragment shown() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
-    }
-
     /** Opens the child's details as a tapped wallet row does and returns the page. */
     private ChildDetailsFragment open(JsonElement child) {
         activity.showPage(ChildDetailsFragment.newInstance(new Gson().fromJson(child, ChildResponse.class)));
-        waitFor(() -> shown() instanceof ChildDetailsFragment && ((ChildDetailsFragment) shown()).binding != null);
-        return (ChildDetailsFragment) shown();
+        waitFor(() -> page(activity) instanceof ChildDetailsFragment && ((ChildDetailsFragment) page(activity)).binding != null);
+        return (ChildDetailsFragment) page(activity);
     }
 
     private JsonElement walletOf(String list, String phone) {
@@ -84,12 +80,12 @@ public class ChildDetailsFragmentTest {
         assertEquals("01044444444", ((TextView) page.binding.recWallet.getChildAt(0).findViewById(R.id.title_name)).getText().toString());
         assertEquals(View.VISIBLE, page.binding.linmove.getVisibility());
         page.binding.recWallet.getChildAt(0).performClick();
-        waitFor(() -> shown() != page && ((ChildDetailsFragment) shown()).binding.errorLayout.linNodata.getVisibility() == View.VISIBLE);
-        ChildDetailsFragment nested = (ChildDetailsFragment) shown();
+        waitFor(() -> page(activity) != page && ((ChildDetailsFragment) page(activity)).binding.errorLayout.linNodata.getVisibility() == View.VISIBLE);
+        ChildDetailsFragment nested = (ChildDetailsFragment) page(activity);
         assertEquals("RZ1003", nested.binding.txtwallet.getText().toString());
         assertEquals(activity.getString(R.string.nochildren), nested.binding.errorLayout.txtViewError.getText().toString());
         nested.binding.linmove.getChildAt(0).performClick();
-        waitFor(() -> shown() instanceof MovepageFragment);
+        waitFor(() -> page(activity) instanceof MovepageFragment);
     }
 
     @Test

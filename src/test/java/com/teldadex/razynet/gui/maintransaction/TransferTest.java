@@ -4,9 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.teldadex.razynet.Backend;
@@ -16,6 +14,7 @@ import com.teldadex.razynet.databinding.ActivityMainTransactionFragmentBinding;
 import com.teldadex.razynet.databinding.ActivityTransferFragmentBinding;
 import com.teldadex.razynet.gui.homepage.HomeFragment;
 import com.teldadex.razynet.gui.loginpage.LoginActivity;
+import com.teldadex.razynet.gui.mainpage.AppStart;
 import com.teldadex.razynet.gui.mainpage.MainpageActivity;
 
 import org.junit.After;
@@ -29,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import static com.teldadex.razynet.Backend.saveUser;
 import static com.teldadex.razynet.Backend.waitFor;
+import static com.teldadex.razynet.Backend.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,24 +66,7 @@ public class TransferTest {
 
     /** The binding of the page that the main page shows. */
     static <T extends ViewDataBinding> T shown(MainpageActivity page) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return DataBindingUtil.getBinding(page.getSupportFragmentManager().findFragmentById(R.id.main_content).getView());
-    }
-
-    /** Whether the screen shows the text (a message included). */
-    static boolean shows(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
+        return DataBindingUtil.getBinding(AppStart.page(page).getView());
     }
 
     private void search(String phone) {
@@ -92,7 +75,7 @@ public class TransferTest {
     }
 
     private void waitForMessage(String message) {
-        waitFor(() -> shows(page.getWindow().getDecorView(), message));
+        waitFor(() -> withText(page.getWindow().getDecorView(), message) != null);
     }
 
     @Test

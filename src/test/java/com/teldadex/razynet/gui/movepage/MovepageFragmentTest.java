@@ -1,6 +1,5 @@
 package com.teldadex.razynet.gui.movepage;
 
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 
 import static com.teldadex.razynet.Backend.saveUser;
 import static com.teldadex.razynet.Backend.waitFor;
+import static com.teldadex.razynet.gui.mainpage.AppStart.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,10 +57,6 @@ public class MovepageFragmentTest {
         backend.server.stop();
     }
 
-    private Fragment shown() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
-    }
-
     private ChildResponse wallet(int i) {
         return new Gson().fromJson(backend.call("api/wallets", token, null).getAsJsonArray("data").get(i), ChildResponse.class);
     }
@@ -68,8 +64,8 @@ public class MovepageFragmentTest {
     /** Opens the move page as the child details' btn_move does, and waits for its candidates. */
     private ActivityMovepageFragmentBinding open(ChildResponse child) {
         activity.showPage(MovepageFragment.newInstance(child));
-        waitFor(() -> shown() instanceof MovepageFragment && ((MovepageFragment) shown()).binding != null);
-        ActivityMovepageFragmentBinding page = ((MovepageFragment) shown()).binding;
+        waitFor(() -> page(activity) instanceof MovepageFragment && ((MovepageFragment) page(activity)).binding != null);
+        ActivityMovepageFragmentBinding page = ((MovepageFragment) page(activity)).binding;
         waitFor(() -> page.recChild.getChildCount() > 0 || page.errorLayout.linNodata.getVisibility() == View.VISIBLE);
         return page;
     }
@@ -82,10 +78,10 @@ public class MovepageFragmentTest {
     @Test
     public void chosenWalletTakesTheMovedOneAndTheListsShowIt() {
         activity.showPage(ChildDetailsFragment.newInstance(wallet(0)));
-        waitFor(() -> shown() instanceof ChildDetailsFragment && shown().getView() != null);
-        ((ViewGroup) shown().getView().findViewById(R.id.linmove)).getChildAt(0).performClick();
-        waitFor(() -> shown() instanceof MovepageFragment && ((MovepageFragment) shown()).binding.recChild.getChildCount() == 1);
-        ActivityMovepageFragmentBinding page = ((MovepageFragment) shown()).binding;
+        waitFor(() -> page(activity) instanceof ChildDetailsFragment && page(activity).getView() != null);
+        ((ViewGroup) page(activity).getView().findViewById(R.id.linmove)).getChildAt(0).performClick();
+        waitFor(() -> page(activity) instanceof MovepageFragment && ((MovepageFragment) page(activity)).binding.recChild.getChildCount() == 1);
+        ActivityMovepageFragmentBinding page = ((MovepageFragment) page(activity)).binding;
         ArrayList<View> name = new ArrayList<>();
         page.getRoot().findViewsWithText(name, activity.getString(R.string.movename, "01022222222", "RZ1002"), View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, name.size());
@@ -93,15 +89,15 @@ public class MovepageFragmentTest {
         waitFor(() -> ((RadioButton) page.recChild.getChildAt(0).findViewById(R.id.rb_choose)).isChecked());
         AppConstant.refreshhome = false;
         page.btnMove.performClick();
-        waitFor(() -> shown() instanceof ChildDetailsFragment);
+        waitFor(() -> page(activity) instanceof ChildDetailsFragment);
         assertEquals("Wallet moved", ShadowToast.getTextOfLatestToast());
         assertTrue(AppConstant.refreshhome);
         waitFor(() -> "1".equals(activity.getViewDataBinding().toolbarpublic.getWalletsnumber()));
         JsonObject home = backend.call("api/home", token, null).getAsJsonObject("data");
         assertEquals(1, home.getAsJsonArray("topChildrens").get(0).getAsJsonObject().get("childCounts").getAsInt());
         activity.showPage(ChildDetailsFragment.newInstance(wallet(0)));
-        waitFor(() -> shown().getView() != null && ((ViewGroup) shown().getView().findViewById(R.id.rec_wallet)).getChildCount() == 1);
-        assertEquals("01022222222", ((TextView) shown().getView().findViewById(R.id.title_name)).getText().toString());
+        waitFor(() -> page(activity).getView() != null && ((ViewGroup) page(activity).getView().findViewById(R.id.rec_wallet)).getChildCount() == 1);
+        assertEquals("01022222222", ((TextView) page(activity).getView().findViewById(R.id.title_name)).getText().toString());
     }
 
     @Test
