@@ -10,6 +10,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.support.design.widget.CoordinatorLayout;
 import android.util.Base64;
+import android.widget.ImageView;
 
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.baseClasses.BaseView;
@@ -77,6 +78,14 @@ public class StaticMethods {
         }
         byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
+    /** Shows the picture (Base64, as the server keeps it), when there is one that decodes. */
+    public static void showImage(ImageView view, String image) {
+        Bitmap bitmap = decodeImage(image);
+        if (bitmap != null) {
+            view.setImageBitmap(bitmap);
+        }
     }
 
     /** Shows the items (by their toString) and hands on the one tapped. */

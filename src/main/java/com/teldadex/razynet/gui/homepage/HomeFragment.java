@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.Utils.AppConstant;
+import com.teldadex.razynet.Utils.StaticMethods;
 import com.teldadex.razynet.baseClasses.BaseFragment;
 import com.teldadex.razynet.baseClasses.RowsAdapter;
 import com.teldadex.razynet.customviews.views.AddWalletVisibility;
@@ -19,7 +20,6 @@ import com.teldadex.razynet.data.beans.UserResponse;
 import com.teldadex.razynet.databinding.ActivityHomeFragmentBinding;
 import com.teldadex.razynet.gui.childDetails.ChildDetailsFragment;
 import com.teldadex.razynet.gui.mainpage.MainpageActivity;
-import com.teldadex.razynet.gui.porfile.ProfileFragment;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public class HomeFragment extends BaseFragment implements HomeView {
         starWallet.setToggleOn(userResponse.isGoldwallet());
         addWallet.setToggleOn(userResponse.isCanaddwallet());
         bubble.setToggleOn(userResponse.isBubble());
-        ProfileFragment.showImage(binding.createAccImg, userResponse.getImage());
+        StaticMethods.showImage(binding.createAccImg, userResponse.getImage());
         main.UpdateUserData(userResponse);
     }
 

@@ -1,17 +1,14 @@
 package com.teldadex.razynet.gui.porfile;
 
 import android.databinding.DataBindingUtil;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.Utils.AppConstant;
+import com.teldadex.razynet.Utils.StaticMethods;
 import com.teldadex.razynet.baseClasses.BaseFragment;
 import com.teldadex.razynet.data.beans.UserResponse;
 import com.teldadex.razynet.databinding.ActivityProfileFragmentBinding;
@@ -42,18 +39,7 @@ public class ProfileFragment extends BaseFragment {
         binding.createAccEmailET.setText(user.getEmail());
         binding.maleRB.setChecked("male".equals(user.getGender()));
         binding.femaleRB.setChecked("female".equals(user.getGender()));
-        showImage(binding.createAccImg, user.getImage());
-    }
-
-    /** Shows the user's picture (Base64, as the server keeps it), when there is one that decodes. */
-    public static void showImage(ImageView view, String image) {
-        if (image != null) {
-            byte[] bytes = Base64.decode(image, Base64.DEFAULT);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            if (bitmap != null) {
-                view.setImageBitmap(bitmap);
-            }
-        }
+        StaticMethods.showImage(binding.createAccImg, user.getImage());
     }
 
     public class MyClickHandlers {

@@ -17,7 +17,6 @@ import com.teldadex.razynet.data.beans.CityResponse;
 import com.teldadex.razynet.data.beans.UserResponse;
 import com.teldadex.razynet.data.prefs.PrefUtils;
 import com.teldadex.razynet.databinding.ActivityUpdateProfileFragmentBinding;
-import com.teldadex.razynet.gui.porfile.ProfileFragment;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public class UpdateProfileFragment extends BaseFragment implements UpdateProfile
         binding.createAccEmailET.setText(user.getEmail());
         binding.maleRB.setChecked("male".equals(user.getGender()));
         binding.femaleRB.setChecked("female".equals(user.getGender()));
-        ProfileFragment.showImage(binding.createAccImg, user.getImage());
+        StaticMethods.showImage(binding.createAccImg, user.getImage());
         return binding.getRoot();
     }
 
@@ -74,7 +73,7 @@ public class UpdateProfileFragment extends BaseFragment implements UpdateProfile
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             image = StaticMethods.encodeImage(getContext(), data.getData());
-            ProfileFragment.showImage(binding.createAccImg, image);
+            StaticMethods.showImage(binding.createAccImg, image);
         }
     }
 
