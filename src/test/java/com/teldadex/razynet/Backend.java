@@ -16,12 +16,15 @@ import com.teldadex.razynet.Utils.AppConstant;
 import com.teldadex.razynet.data.beans.UserResponse;
 import com.teldadex.razynet.data.prefs.PrefUtils;
 import com.teldadex.razynet.server.RazyNetServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -61,6 +64,28 @@ public class Backend {
         }
         try (Response response = client.newCall(request.build()).execute()) {
             return new JsonParser().parse(response.body().string()).getAsJsonObject();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Points the app at another server on loopback that answers every call with this status, these
+     * headers (name, value, ...) and no body; stop it after the test.
+     */
+    public static HttpServer replying(int status, String... headers) {
+        try {
+            HttpServer other = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            other.createContext("/", ex -> {
+                for (int i = 0; i < headers.length; i += 2) {
+                    ex.getResponseHeaders().set(headers[i], headers[i + 1]);
+                }
+                ex.sendResponseHeaders(status, -1);
+                ex.close();
+            });
+            other.start();
+            AppConstant.baseUrl = "http://127.0.0.1:" + other.getAddress().getPort() + "/";
+            return other;
         } catch (IOException e) {
             throw new AssertionError(e);
         }

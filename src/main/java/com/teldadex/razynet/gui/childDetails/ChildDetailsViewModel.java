@@ -59,7 +59,7 @@ class ChildDetailsViewModel extends BaseViewModel<ChildDetailsView> {
                     view.hideloadingviewBase();
                     // A 401 in the failure text means the session was refused, so logout runs
                     // before the generic retry message.
-                    if (e.getMessage().contains("401")) {
+                    if (String.valueOf(e.getMessage()).contains("401")) {
                         ((MainpageActivity) context).logout();
                     }
                     view.show_errorView(true,context.getString(R.string.tryagaing));

@@ -68,8 +68,9 @@ public class ForgetPasswordModelView extends BaseViewModel<ForgetPasswordView> {
             @Override
             public void onFail(Throwable e) {
                 view.hideloadingviewBase();
-                // A 401 in the failure text ends the session before the retry message is shown.
-                if (e.getMessage().contains("401")){
+                // A 401 in the failure text ends the main page's session before the retry message
+                // is shown; the reset screen has none to end.
+                if (String.valueOf(e.getMessage()).contains("401") && context instanceof MainpageActivity){
                     ((MainpageActivity) context).logout();
                 }
                 view.showErrorMessageBase(coordinatorLayout,context,context.getString(R.string.tryagaing));

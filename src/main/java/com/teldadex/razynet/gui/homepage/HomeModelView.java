@@ -88,7 +88,7 @@ public class HomeModelView extends BaseViewModel<HomeView> {
                 view.hideloadingviewBase();
                 // A 401 in the failure message logs out, and the error layouts are still shown
                 // afterwards.
-                if(error.getMessage().contains("401")){
+                if(String.valueOf(error.getMessage()).contains("401")){
                     view.logout();
                 }
                 view.showerrorlayoutTopsystem(true, context.getString(R.string.tryagaing));

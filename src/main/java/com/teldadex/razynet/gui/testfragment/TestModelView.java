@@ -46,10 +46,12 @@ public class TestModelView extends BaseViewModelTest<TestView> {
      */
     public MutableLiveData<HomeResponse> loadingHomeData(CoordinatorLayout coordinatorLayout, Context context) {
 
-        StaticMethods.isConnectingToInternet(context);
+        if (!StaticMethods.isConnectingToInternet(context)) {
+            testView.showNoNetworkConnectionBase(coordinatorLayout, context);
+            return liveDatahome;
+        }
 
         final String getToken="Bearer "+ AppConstant.userResponse.getToken();
-        Log.e("getToken", ""+getToken);
         MainApi.Homeapi(getToken,new ConnectionListener<MainResponse<HomeResponse>>() {
 
             @Override
@@ -84,7 +86,7 @@ public class TestModelView extends BaseViewModelTest<TestView> {
             public void onFail(Throwable t) {
                 // A failure whose message contains 401 logs out, and the error layouts are still
                 // shown after that.
-                if (t.getMessage().contains("401")) {
+                if (String.valueOf(t.getMessage()).contains("401")) {
                     testView.logout();
                 }
                 testView.showerrorlayoutTopsystem(true, context.getString(R.string.tryagaing));

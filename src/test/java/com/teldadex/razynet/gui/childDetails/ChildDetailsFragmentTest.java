@@ -12,6 +12,7 @@ import com.teldadex.razynet.data.beans.ChildResponse;
 import com.teldadex.razynet.gui.loginpage.LoginActivity;
 import com.teldadex.razynet.gui.mainpage.MainpageActivity;
 import com.teldadex.razynet.gui.movepage.MovepageFragment;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -101,6 +102,17 @@ public class ChildDetailsFragmentTest {
         ChildDetailsFragment page = open(walletOf("api/home", "01055555555"));
         waitFor(() -> page.binding.errorLayout.linNodata.getVisibility() == View.VISIBLE);
         assertEquals("This wallet is not in your tree", page.binding.errorLayout.txtViewError.getText().toString());
+    }
+
+    /** An empty reply that says it is gzip'd fails to read with an exception that has no message. */
+    @Test
+    public void unreadableReplyShowsTryAgain() {
+        JsonElement child = walletOf("api/wallets", "01022222222");
+        HttpServer broken = Backend.replying(200, "Content-Encoding", "gzip");
+        ChildDetailsFragment page = open(child);
+        waitFor(() -> page.binding.errorLayout.linNodata.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.tryagaing), page.binding.errorLayout.txtViewError.getText().toString());
+        broken.stop(0);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.teldadex.razynet.gui.forgetpassword;
 
 import com.teldadex.razynet.Backend;
 import com.teldadex.razynet.R;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,5 +53,16 @@ public class ForgetPasswordActivityTest {
         assertEquals(backend.call("api/forgetpassword", null, "{phone:'01099999999'}").get("message").getAsString(),
                 ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
+    }
+
+    /** A 401 here has no session to end: the page stays and asks to try again. */
+    @Test
+    public void refusedCallAsksToTryAgain() {
+        HttpServer refusing = Backend.replying(401);
+        page.binding.createAccPhoneET.setText("01012345678");
+        page.binding.enterCodeBtn.performClick();
+        waitFor(() -> page.getString(R.string.tryagaing).equals(Backend.snackbar(page.getWindow().getDecorView())));
+        assertFalse(page.isFinishing());
+        refusing.stop(0);
     }
 }

@@ -6,15 +6,18 @@ import com.teldadex.razynet.R;
 import com.teldadex.razynet.Utils.AppConstant;
 import com.teldadex.razynet.gui.mainpage.AppStart;
 import com.teldadex.razynet.gui.mainpage.MainpageActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import static com.teldadex.razynet.Backend.waitFor;
 import static com.teldadex.razynet.gui.mainpage.AppStart.page;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
 public class TestFragmentTest {
@@ -45,6 +48,9 @@ public class TestFragmentTest {
         assertEquals("10", test.binding.getPoints());
         assertEquals(false, test.binding.getGoldwallet());
         assertEquals(2, test.binding.recTopwallet.getAdapter().getItemCount());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(user.get("token").getAsString()));
+        }
     }
 
     @Test
@@ -55,5 +61,17 @@ public class TestFragmentTest {
         test.binding.errorwallet.btnTryAgain.performClick();
         waitFor(() -> Boolean.TRUE.equals(test.binding.errorwallet.getViewerror()));
         assertEquals(test.getString(R.string.tryagaing), test.binding.errorwallet.txtViewError.getText().toString());
+    }
+
+    /** An empty reply that says it is gzip'd fails to read with an exception that has no message. */
+    @Test
+    public void anUnreadableReplyShowsTheErrorLayout() {
+        TestFragment test = openTestPage(backend.account("01012345678", "Mona", true));
+        waitFor(() -> test.binding.getWallet() != null);
+        HttpServer broken = Backend.replying(200, "Content-Encoding", "gzip");
+        test.binding.errorwallet.btnTryAgain.performClick();
+        waitFor(() -> Boolean.TRUE.equals(test.binding.errorwallet.getViewerror()));
+        assertEquals(test.getString(R.string.tryagaing), test.binding.errorwallet.txtViewError.getText().toString());
+        broken.stop(0);
     }
 }
