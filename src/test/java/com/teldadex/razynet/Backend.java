@@ -12,11 +12,11 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 import com.teldadex.razynet.Utils.AppConstant;
 import com.teldadex.razynet.data.beans.UserResponse;
 import com.teldadex.razynet.data.prefs.PrefUtils;
 import com.teldadex.razynet.server.RazyNetServer;
-import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.RuntimeEnvironment;
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.sun.net.httpserver.HttpServer;
 import com.teldadex.razynet.Backend;
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.Utils.AppConstant;
@@ -12,7 +13,6 @@ import com.teldadex.razynet.data.beans.ChildResponse;
 import com.teldadex.razynet.gui.loginpage.LoginActivity;
 import com.teldadex.razynet.gui.mainpage.MainpageActivity;
 import com.teldadex.razynet.gui.movepage.MovepageFragment;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;

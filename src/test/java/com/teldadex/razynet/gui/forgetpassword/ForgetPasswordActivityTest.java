@@ -1,8 +1,8 @@
 package com.teldadex.razynet.gui.forgetpassword;
 
+import com.sun.net.httpserver.HttpServer;
 import com.teldadex.razynet.Backend;
 import com.teldadex.razynet.R;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;

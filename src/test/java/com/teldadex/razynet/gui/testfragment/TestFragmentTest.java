@@ -1,12 +1,12 @@
 package com.teldadex.razynet.gui.testfragment;
 
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 import com.teldadex.razynet.Backend;
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.Utils.AppConstant;
 import com.teldadex.razynet.gui.mainpage.AppStart;
 import com.teldadex.razynet.gui.mainpage.MainpageActivity;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
