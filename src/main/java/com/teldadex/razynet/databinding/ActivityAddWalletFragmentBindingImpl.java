@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.gui.addwallet.AddWalletFragment;
 
@@ -69,9 +70,9 @@ public class ActivityAddWalletFragmentBindingImpl extends ActivityAddWalletFragm
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of the handlers variable, the same id passed to notifyPropertyChanged. Any
+        // BR.handlers is the id passed to notifyPropertyChanged. Any
         // other id returns false and changes nothing.
-        if (9 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((AddWalletFragment.MyClickHandlers) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ActivityAddWalletFragmentBindingImpl extends ActivityAddWalletFragm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.gui.changepassword.ChangePasswordFragment;
 
@@ -71,9 +72,9 @@ public class ActivityChangePasswordFragmentBindingImpl extends ActivityChangePas
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the handlers variable id, the same id passed to notifyPropertyChanged. Other ids
+        // BR.handlers is the id passed to notifyPropertyChanged. Other ids
         // return false and change nothing.
-        if (9 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((ChangePasswordFragment.MyClickHandlers) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityChangePasswordFragmentBindingImpl extends ActivityChangePas
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

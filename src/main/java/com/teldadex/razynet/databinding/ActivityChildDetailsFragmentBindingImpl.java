@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 /**
@@ -100,16 +101,16 @@ public class ActivityChildDetailsFragmentBindingImpl extends ActivityChildDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.childname == variableId) {
             setChildname((String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.ismove == variableId) {
             setIsmove((Boolean) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.wallet == variableId) {
             setWallet((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.gui.childDetails.ChildDetailsFragment.MyClickHandlers) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityChildDetailsFragmentBindingImpl extends ActivityChildDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.childname);
         super.requestRebind();
     }
     /**
@@ -138,7 +139,7 @@ public class ActivityChildDetailsFragmentBindingImpl extends ActivityChildDetail
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.wallet);
         super.requestRebind();
     }
     public void setHandlers(@Nullable com.teldadex.razynet.gui.childDetails.ChildDetailsFragment.MyClickHandlers Handlers) {
@@ -146,7 +147,7 @@ public class ActivityChildDetailsFragmentBindingImpl extends ActivityChildDetail
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 /**
@@ -66,8 +67,8 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the handlers variable id. Any other id is rejected with false.
-        if (9 == variableId) {
+        // BR.handlers is the handlers variable id. Any other id is rejected with false.
+        if (BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.gui.forgetpassword.ForgetPasswordActivity.MyClickHandlers) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 /**
@@ -121,34 +122,34 @@ public class ActivityHomeFragmentBindingImpl extends ActivityHomeFragmentBinding
         // Returns false for an id this layout does not use. A value of the wrong type throws
         // ClassCastException at the cast.
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.points == variableId) {
             setPoints((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.goldwallet == variableId) {
             setGoldwallet((Boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.bubblewallet == variableId) {
             setBubblewallet((Boolean) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.addwalletview == variableId) {
             setAddwalletview((com.teldadex.razynet.customviews.views.AddWalletVisibility) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.wallet == variableId) {
             setWallet((String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.starwalletview == variableId) {
             setStarwalletview((com.teldadex.razynet.customviews.views.StarWalletVisibility) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.mainActivity == variableId) {
             setMainActivity((com.teldadex.razynet.gui.homepage.HomeFragment) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.canaddwallet == variableId) {
             setCanaddwallet((Boolean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bubble == variableId) {
             setBubble((com.teldadex.razynet.customviews.views.Bubble) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.level == variableId) {
             setLevel((String) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class ActivityHomeFragmentBindingImpl extends ActivityHomeFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.points);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ActivityHomeFragmentBindingImpl extends ActivityHomeFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.addwalletview);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActivityHomeFragmentBindingImpl extends ActivityHomeFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.wallet);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class ActivityHomeFragmentBindingImpl extends ActivityHomeFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.starwalletview);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class ActivityHomeFragmentBindingImpl extends ActivityHomeFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bubble);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class ActivityHomeFragmentBindingImpl extends ActivityHomeFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.level);
         super.requestRebind();
     }
 

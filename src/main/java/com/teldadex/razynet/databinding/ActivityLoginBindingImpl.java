@@ -3,6 +3,7 @@ package com.teldadex.razynet.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 /**
@@ -74,8 +75,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 9 matches the notifyPropertyChanged(9) in setHandlers. Any other id returns false.
-        if (9 == variableId) {
+        // Any id other than handlers returns false.
+        if (BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.gui.loginpage.LoginActivity.MyClickHandlers) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

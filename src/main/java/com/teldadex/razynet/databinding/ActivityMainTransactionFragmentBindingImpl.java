@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 public class ActivityMainTransactionFragmentBindingImpl extends ActivityMainTransactionFragmentBinding  {
@@ -73,9 +74,9 @@ public class ActivityMainTransactionFragmentBindingImpl extends ActivityMainTran
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id for handlers, the same one announced by notifyPropertyChanged in
+        // BR.handlers is the id for handlers, the same one announced by notifyPropertyChanged in
         // setHandlers. Any other id is refused with false.
-        if (9 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.gui.maintransaction.MainTransactionFragment.MyClickHandlers) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityMainTransactionFragmentBindingImpl extends ActivityMainTran
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 public class ActivityMainpageBindingImpl extends ActivityMainpageBinding  {
@@ -101,12 +102,12 @@ public class ActivityMainpageBindingImpl extends ActivityMainpageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is showbottombar and 9 is handlers, the ids passed to notifyPropertyChanged. Other
+        // BR.showbottombar and BR.handlers are the ids passed to notifyPropertyChanged. Other
         // ids return false.
-        if (21 == variableId) {
+        if (BR.showbottombar == variableId) {
             setShowbottombar((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.gui.mainpage.MainpageActivity.MyClickHandlers) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityMainpageBindingImpl extends ActivityMainpageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.showbottombar);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityMainpageBindingImpl extends ActivityMainpageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -149,9 +150,9 @@ public class ActivityMainpageBindingImpl extends ActivityMainpageBinding  {
         return false;
     }
     private boolean onChangeToolbarpublic(com.teldadex.razynet.databinding.ToolbarhomeBinding Toolbarpublic, int fieldId) {
-        // Field id 0 is the whole-object change. Returning true has the base class schedule a
+        // BR._all is the whole-object change. Returning true has the base class schedule a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.gui.movepage.MovepageFragment;
 
@@ -95,13 +96,13 @@ public class ActivityMovepageFragmentBindingImpl extends ActivityMovepageFragmen
         boolean variableSet = true;
         // Any id not listed here returns false, which tells the caller this variable does not
         // belong to this layout.
-        if (29 == variableId) {
+        if (BR.wallet == variableId) {
             setWallet((String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.movename == variableId) {
             setMovename((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((MovepageFragment.MyClickHandlers) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityMovepageFragmentBindingImpl extends ActivityMovepageFragmen
             // Bit 0x4 (movename) makes executeBindings set the text again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.movename);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class ActivityMovepageFragmentBindingImpl extends ActivityMovepageFragmen
             // Bit 0x8 (handlers) makes executeBindings rebuild the button's click listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

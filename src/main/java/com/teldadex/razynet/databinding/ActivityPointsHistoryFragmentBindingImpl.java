@@ -126,19 +126,19 @@ public class ActivityPointsHistoryFragmentBindingImpl extends ActivityPointsHist
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only ids 18, 30 and 9 are accepted, for pointsnumber, walletnumber and handlers. Any
+        // Only pointsnumber, walletnumber and handlers are accepted. Any
         // other id returns false.
         boolean variableSet = true;
         // pointsnumber
-        if (18 == variableId) {
+        if (com.teldadex.razynet.BR.pointsnumber == variableId) {
             setPointsnumber((String) variable);
         }
         // walletnumber
-        else if (30 == variableId) {
+        else if (com.teldadex.razynet.BR.walletnumber == variableId) {
             setWalletnumber((String) variable);
         }
         // handlers
-        else if (9 == variableId) {
+        else if (com.teldadex.razynet.BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.gui.pointhistory.PointsHistoryFragment.MyClickHandlers) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class ActivityPointsHistoryFragmentBindingImpl extends ActivityPointsHist
             // 0x2 lies only in the 0x12 mask, so just the points text is refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.teldadex.razynet.BR.pointsnumber);
         super.requestRebind();
     }
     public void setWalletnumber(@Nullable String Walletnumber) {
@@ -166,7 +166,7 @@ public class ActivityPointsHistoryFragmentBindingImpl extends ActivityPointsHist
             // 0x8 lies only in the 0x18 mask, so just the click listeners are rewired.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.teldadex.razynet.BR.handlers);
         super.requestRebind();
     }
 
@@ -189,7 +189,7 @@ public class ActivityPointsHistoryFragmentBindingImpl extends ActivityPointsHist
     private boolean onChangeErrorLayoutView(com.teldadex.razynet.databinding.ErrorLayoutViewBinding ErrorLayoutView, int fieldId) {
         // fieldId 0 means the whole included binding changed. Setting 0x1 and returning true asks
         // for a rebind, and executeBindingsOn at the end of each pass runs the included layout.
-        if (fieldId == 0) {
+        if (fieldId == com.teldadex.razynet.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -90,14 +90,14 @@ public class ActivityProfileFragmentBindingImpl extends ActivityProfileFragmentB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 26 and 9 are for user and handlers. Any other id returns false.
+        // The ids are for user and handlers. Any other id returns false.
         boolean variableSet = true;
         // user
-        if (26 == variableId) {
+        if (com.teldadex.razynet.BR.user == variableId) {
             setUser((com.teldadex.razynet.data.beans.UserResponse) variable);
         }
         // handlers
-        else if (9 == variableId) {
+        else if (com.teldadex.razynet.BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.gui.porfile.ProfileFragment.MyClickHandlers) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ActivityProfileFragmentBindingImpl extends ActivityProfileFragmentB
             // 0x1 lies only in the 0x5 mask, so just the user-driven views refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.teldadex.razynet.BR.user);
         super.requestRebind();
     }
     public void setHandlers(@Nullable com.teldadex.razynet.gui.porfile.ProfileFragment.MyClickHandlers Handlers) {
@@ -121,7 +121,7 @@ public class ActivityProfileFragmentBindingImpl extends ActivityProfileFragmentB
             // 0x2 lies only in the 0x6 mask, so just the click listeners are rewired.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.teldadex.razynet.BR.handlers);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityRedeemListPointsBindingImpl extends ActivityRedeemListPoint
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.redeemname == variableId) {
             setRedeemname((String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityRedeemListPointsBindingImpl extends ActivityRedeemListPoint
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.redeemname);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 /**
@@ -140,10 +141,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters below. Unknown
         // ids return false so the caller can try elsewhere.
-        if (22 == variableId) {
+        if (BR.showterms == variableId) {
             setShowterms((Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.gui.register.RegisterActivity.MyClickHandlers) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies after the flag is set, so a listener that rebinds sees the change pending.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.showterms);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

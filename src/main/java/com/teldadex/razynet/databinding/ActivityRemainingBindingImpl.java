@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 /**
@@ -123,19 +124,19 @@ public class ActivityRemainingBindingImpl extends ActivityRemainingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.iswait == variableId) {
             setIswait((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.teldadex.razynet.data.beans.RemainingResponse) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.waittxt == variableId) {
             setWaittxt((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.gui.remainingpage.RemainingActivity.MyClickHandlers) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.iserror == variableId) {
             setIserror((java.lang.Boolean) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ActivityRemainingBindingImpl extends ActivityRemainingBinding  {
             // informs observers of this binding, and requestRebind schedules executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.iswait);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ActivityRemainingBindingImpl extends ActivityRemainingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ActivityRemainingBindingImpl extends ActivityRemainingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.waittxt);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ActivityRemainingBindingImpl extends ActivityRemainingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ActivityRemainingBindingImpl extends ActivityRemainingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.iserror);
         super.requestRebind();
     }
 
@@ -210,8 +211,8 @@ public class ActivityRemainingBindingImpl extends ActivityRemainingBinding  {
         return false;
     }
     private boolean onChangeErrorLayoutView(com.teldadex.razynet.databinding.ErrorLayoutViewBinding ErrorLayoutView, int fieldId) {
-        // Field id 0 means every property of the included binding changed. Other ids are ignored.
-        if (fieldId == 0) {
+        // BR._all means every property of the included binding changed. Other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 /**
@@ -76,16 +77,16 @@ public class ActivityTestFragmentBindingImpl extends ActivityTestFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.wallet == variableId) {
             setWallet((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.goldwallet == variableId) {
             setGoldwallet((java.lang.Boolean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.points == variableId) {
             setPoints((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.level == variableId) {
             setLevel((java.lang.String) variable);
         }
         else {
@@ -126,8 +127,8 @@ public class ActivityTestFragmentBindingImpl extends ActivityTestFragmentBinding
         return false;
     }
     private boolean onChangeErrorwallet(com.teldadex.razynet.databinding.ErrorLayoutViewBinding Errorwallet, int fieldId) {
-        // Field id 0 means every property of the included binding changed.
-        if (fieldId == 0) {
+        // Field id BR._all means every property of the included binding changed.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

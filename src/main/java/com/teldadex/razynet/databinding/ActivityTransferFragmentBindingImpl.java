@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 /**
@@ -125,8 +126,8 @@ public class ActivityTransferFragmentBindingImpl extends ActivityTransferFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 9 is handled. Any other id returns false and changes nothing.
-        if (9 == variableId) {
+        // Only BR.handlers is handled. Any other id returns false and changes nothing.
+        if (BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.gui.maintransaction.transfer.TransferFragment.MyClickHandlers) variable);
         }
         else {
@@ -170,10 +171,10 @@ public class ActivityTransferFragmentBindingImpl extends ActivityTransferFragmen
         return false;
     }
     /**
-     * Only field id 0 from a child marks it dirty. Other ids return false and set nothing.
+     * Only field id BR._all from a child marks it dirty. Other ids return false and set nothing.
      */
     private boolean onChangeTransferwallet(com.teldadex.razynet.databinding.TransferwalletBinding TransferWallet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +183,7 @@ public class ActivityTransferFragmentBindingImpl extends ActivityTransferFragmen
         return false;
     }
     private boolean onChangeTransferfinalconfirm(com.teldadex.razynet.databinding.TransferfinalconfirmBinding TransferFinalConfirm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +192,7 @@ public class ActivityTransferFragmentBindingImpl extends ActivityTransferFragmen
         return false;
     }
     private boolean onChangeTranferconfirm(com.teldadex.razynet.databinding.TranferconfirmBinding TranferConfirm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +201,7 @@ public class ActivityTransferFragmentBindingImpl extends ActivityTransferFragmen
         return false;
     }
     private boolean onChangeTransferpoints(com.teldadex.razynet.databinding.TransferpointsBinding TransferPoints, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -209,7 +210,7 @@ public class ActivityTransferFragmentBindingImpl extends ActivityTransferFragmen
         return false;
     }
     private boolean onChangeErrorLayoutView(com.teldadex.razynet.databinding.ErrorLayoutViewBinding ErrorLayoutView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 /**
@@ -106,12 +107,12 @@ public class ActivityUpdateProfileFragmentBindingImpl extends ActivityUpdateProf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids must match those sent to notifyPropertyChanged in setUser (26) and setHandlers (9).
+        // Ids must match those sent to notifyPropertyChanged in setUser and setHandlers.
         // An unknown id returns false and leaves every field unchanged.
-        if (26 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.teldadex.razynet.data.beans.UserResponse) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.gui.updateprofile.UpdateProfileFragment.MyClickHandlers) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityUpdateProfileFragmentBindingImpl extends ActivityUpdateProf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     public void setHandlers(@Nullable com.teldadex.razynet.gui.updateprofile.UpdateProfileFragment.MyClickHandlers Handlers) {
@@ -135,7 +136,7 @@ public class ActivityUpdateProfileFragmentBindingImpl extends ActivityUpdateProf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 /**
@@ -79,9 +80,9 @@ public class ActivityVerifyCodeBindingImpl extends ActivityVerifyCodeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 must match the id sent by notifyPropertyChanged in setHandlers. Other ids return false
+        // BR.handlers is the id sent by notifyPropertyChanged in setHandlers. Other ids return false
         // without touching state.
-        if (9 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.gui.verificationcode.VerifyCodeActivity.MyClickHandlers) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityVerifyCodeBindingImpl extends ActivityVerifyCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

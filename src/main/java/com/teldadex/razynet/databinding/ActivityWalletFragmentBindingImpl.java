@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.gui.walletpage.WalletFragment;
 
@@ -87,13 +88,13 @@ public class ActivityWalletFragmentBindingImpl extends ActivityWalletFragmentBin
         boolean variableSet = true;
         // These ids match those passed to notifyPropertyChanged. Unknown ids return false, and a
         // value of the wrong type throws ClassCastException.
-        if (18 == variableId) {
+        if (BR.pointsnumber == variableId) {
             setPointsnumber((String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((WalletFragment.MyClickHandlers) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.walletnumber == variableId) {
             setWalletnumber((String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityWalletFragmentBindingImpl extends ActivityWalletFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.pointsnumber);
         super.requestRebind();
     }
     /**
@@ -122,7 +123,7 @@ public class ActivityWalletFragmentBindingImpl extends ActivityWalletFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.walletnumber);
         super.requestRebind();
     }
 

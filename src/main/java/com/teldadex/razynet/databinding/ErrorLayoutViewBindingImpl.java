@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 public class ErrorLayoutViewBindingImpl extends ErrorLayoutViewBinding  {
@@ -64,12 +65,12 @@ public class ErrorLayoutViewBindingImpl extends ErrorLayoutViewBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 7 and 27 match those passed to notifyPropertyChanged. A value of the wrong type
+        // The BR ids match those passed to notifyPropertyChanged. A value of the wrong type
         // throws ClassCastException.
-        if (7 == variableId) {
+        if (BR.errortxt == variableId) {
             setErrortxt((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewerror == variableId) {
             setViewerror((Boolean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ErrorLayoutViewBindingImpl extends ErrorLayoutViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.errortxt);
         super.requestRebind();
     }
     public void setViewerror(@Nullable Boolean Viewerror) {
@@ -91,7 +92,7 @@ public class ErrorLayoutViewBindingImpl extends ErrorLayoutViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewerror);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 public class RowchilddataBindingImpl extends RowchilddataBinding  {
@@ -56,7 +57,7 @@ public class RowchilddataBindingImpl extends RowchilddataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.data.beans.ChildResponse) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class RowchilddataBindingImpl extends RowchilddataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.data.beans.NotificationsResponse;
 
@@ -77,9 +78,9 @@ public class RownotificationBindingImpl extends RownotificationBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 9 is accepted, the same id setHandlers announces. Any other id returns false,
+        // Only BR.handlers, which setHandlers announces, is accepted. Any other id returns false,
         // which tells the caller this layout has no such variable.
-        if (9 == variableId)
+        if (BR.handlers == variableId)
         {
             this.setHandlers(((NotificationsResponse) (variable)));
         }
@@ -97,7 +98,7 @@ public class RownotificationBindingImpl extends RownotificationBinding {
             // the same lock.
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

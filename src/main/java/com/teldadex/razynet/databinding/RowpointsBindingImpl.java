@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.data.beans.PointHistoryResponse;
 
@@ -71,7 +72,7 @@ public class RowpointsBindingImpl extends RowpointsBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (9 == variableId)
+        if (BR.handlers == variableId)
         {
             this.setHandlers(((PointHistoryResponse) (variable)));
         }
@@ -87,7 +88,7 @@ public class RowpointsBindingImpl extends RowpointsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.data.beans.RedeemResponse;
 
@@ -72,7 +73,7 @@ public class RowredeemBindingImpl extends RowredeemBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (9 == variableId)
+        if (BR.handlers == variableId)
         {
             this.setHandlers(((RedeemResponse) (variable)));
         }
@@ -89,7 +90,7 @@ public class RowredeemBindingImpl extends RowredeemBinding {
             // Locked because executeBindings reads and clears the same flags under this lock.
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 import com.teldadex.razynet.data.beans.RedeemPointsResponse;
 
@@ -68,8 +69,8 @@ public class RowredeempointsBindingImpl extends RowredeempointsBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 9 is still accepted, so setting this variable returns true.
-        if (9 == variableId)
+        // BR.handlers is still accepted, so setting this variable returns true.
+        if (BR.handlers == variableId)
         {
             this.setHandlers(((RedeemPointsResponse) (variable)));
         }

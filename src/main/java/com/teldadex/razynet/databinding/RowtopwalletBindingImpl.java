@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 public class RowtopwalletBindingImpl extends RowtopwalletBinding  {
@@ -65,9 +66,9 @@ public class RowtopwalletBindingImpl extends RowtopwalletBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 9 must equal the id setHandlers passes to notifyPropertyChanged. Any other id returns
+        // BR.handlers is the id setHandlers passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (9 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.teldadex.razynet.data.beans.ChildResponse) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class RowtopwalletBindingImpl extends RowtopwalletBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 public class ToolbarhomeBindingImpl extends ToolbarhomeBinding  {
@@ -77,15 +78,15 @@ public class ToolbarhomeBindingImpl extends ToolbarhomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 18, 31 and 20 must match the ids the setters pass to notifyPropertyChanged. Unknown
+        // The BR ids must match the ids the setters pass to notifyPropertyChanged. Unknown
         // ids return false.
-        if (18 == variableId) {
+        if (BR.pointsnumber == variableId) {
             setPointsnumber((String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.walletsnumber == variableId) {
             setWalletsnumber((String) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.showback == variableId) {
             setShowback((Boolean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ToolbarhomeBindingImpl extends ToolbarhomeBinding  {
             // Each variable owns one bit: pointsnumber 0x1, walletsnumber 0x2, showback 0x4.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.pointsnumber);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class ToolbarhomeBindingImpl extends ToolbarhomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.walletsnumber);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ToolbarhomeBindingImpl extends ToolbarhomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.showback);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.teldadex.razynet.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.teldadex.razynet.BR;
 import com.teldadex.razynet.R;
 
 public class TransferwalletBindingImpl extends TransferwalletBinding  {
@@ -83,8 +84,7 @@ public class TransferwalletBindingImpl extends TransferwalletBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 16 is the binding id of the "nochild" variable
-        if (16 == variableId) {
+        if (BR.nochild == variableId) {
             // A non-Boolean value throws ClassCastException; null is allowed.
             setNochild((Boolean) variable);
         }
@@ -101,8 +101,7 @@ public class TransferwalletBindingImpl extends TransferwalletBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 16 must match the id checked in setVariable.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.nochild);
         super.requestRebind();
     }
 
