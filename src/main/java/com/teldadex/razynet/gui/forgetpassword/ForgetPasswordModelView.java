@@ -90,13 +90,13 @@ private void ShowAlertDialoug(Context context, Activity activity, String txtmess
     View dialogView = inflater.inflate(R.layout.verify_alert, null);
     dialogBuilder.setView(dialogView);
     final AlertDialog dialoge = dialogBuilder.create();
-    Button btn_Submit = (Button) dialogView.findViewById(R.id.btn_cancel);
-    ImageView imgClose = (ImageView) dialogView.findViewById(R.id.imgclose);
-    TextView message = (TextView) dialogView.findViewById(R.id.txtmessage);
+    Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
+    ImageView imgClose = dialogView.findViewById(R.id.imgclose);
+    TextView message = dialogView.findViewById(R.id.txtmessage);
     message.setText(txtmessage);
     // The window is touched only after create(), since the builder itself has no window.
     dialoge.getWindow().getAttributes().windowAnimations = R.style.DialogTheme;
-    btn_Submit.setOnClickListener(view -> {
+    btnCancel.setOnClickListener(view -> {
         dialoge.dismiss();
     });
     imgClose.setOnClickListener(view -> {

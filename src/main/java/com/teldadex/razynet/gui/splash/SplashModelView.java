@@ -22,10 +22,10 @@ public class SplashModelView extends BaseViewModel<SplashView> {
 
         }else {
             int status=PrefUtils.User_Status(context);
-            // A status other than 2 or 0 opens no page, so the splash screen stays on.
-            if (status==2){
+            // A status other than these two opens no page, so the splash screen stays on.
+            if (status==PrefUtils.STATUS_VERIFY){
                 view.openVerifyPage();
-            }else if (status==0){
+            }else if (status==PrefUtils.STATUS_LOGIN){
               view.openLoginPage();
             }
         }
