@@ -2,7 +2,6 @@ package com.teldadex.razynet.gui.forgetpassword;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.design.widget.CoordinatorLayout;
 import android.view.View;
 
 import com.teldadex.razynet.R;
@@ -68,8 +67,7 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
 
 
         public void btnforget(View view) {
-            CoordinatorLayout coorforget = binding.coorforget;
-            modelView.vaildatedata(coorforget, ForgetPasswordActivity.this, ForgetPasswordActivity.this, binding.createAccPhoneET.getText().toString());
+            modelView.vaildatedata(binding.coorforget, ForgetPasswordActivity.this, ForgetPasswordActivity.this, binding.createAccPhoneET.getText().toString());
         }
     }
 

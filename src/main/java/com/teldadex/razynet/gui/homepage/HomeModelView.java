@@ -53,9 +53,7 @@ public class HomeModelView extends BaseViewModel<HomeView> {
         }
         view.showloadingviewBase(context);
         // Authorization value in the Bearer scheme, e.g. token abc gives "Bearer abc".
-        String token = "Bearer " + AppConstant.userResponse.getToken();
-
-        MainApi.Homeapi(token, new ConnectionListener<MainResponse<HomeResponse>>() {
+        MainApi.Homeapi("Bearer " + AppConstant.userResponse.getToken(), new ConnectionListener<MainResponse<HomeResponse>>() {
             @Override
             public void onSuccess(ConnectionResponse<MainResponse<HomeResponse>> response) {
                 view.hideloadingviewBase();

@@ -51,8 +51,7 @@ public class TestModelView extends BaseViewModelTest<TestView> {
             return liveDatahome;
         }
 
-        final String getToken="Bearer "+ AppConstant.userResponse.getToken();
-        MainApi.Homeapi(getToken,new ConnectionListener<MainResponse<HomeResponse>>() {
+        MainApi.Homeapi("Bearer "+ AppConstant.userResponse.getToken(),new ConnectionListener<MainResponse<HomeResponse>>() {
 
             @Override
             public void onSuccess(ConnectionResponse<MainResponse<HomeResponse>> response) {
