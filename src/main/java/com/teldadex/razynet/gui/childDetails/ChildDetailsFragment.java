@@ -75,8 +75,8 @@ public class ChildDetailsFragment extends BaseFragment implements ChildDetailsVi
     }
 
     @Override
-    public void show_errorView(boolean is_valid, String message) {
+    public void show_errorView(boolean isVisible, String message) {
         binding.errorLayout.setErrortxt(message);
-        binding.errorLayout.setViewerror(is_valid);
+        binding.errorLayout.setViewerror(isVisible);
     }
 }

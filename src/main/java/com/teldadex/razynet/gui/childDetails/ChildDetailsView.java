@@ -10,5 +10,5 @@ interface ChildDetailsView extends BaseView {
      * Receives the child list only when the server reports success.
      */
     void LoadingchildData(List<ChildResponse> data);
-    void show_errorView(boolean is_valid,String message);
+    void show_errorView(boolean isVisible,String message);
 }

@@ -22,18 +22,18 @@ import com.teldadex.razynet.data.network.MainResponse;
  */
 public class HomeModelView extends BaseViewModel<HomeView> {
 
-    private MutableLiveData<MainResponse<HomeResponse>> users;
+    private MutableLiveData<MainResponse<HomeResponse>> homeData;
 
     /**
      * Only the first call creates the LiveData and starts a load; later calls return the same
      * instance without sending another request.
      */
-    public LiveData<MainResponse<HomeResponse>> getUsers(CoordinatorLayout coordinatorLayout, Context context) {
-        if (users == null) {
-            users = new MutableLiveData<MainResponse<HomeResponse>>();
+    public LiveData<MainResponse<HomeResponse>> getHomeData(CoordinatorLayout coordinatorLayout, Context context) {
+        if (homeData == null) {
+            homeData = new MutableLiveData<MainResponse<HomeResponse>>();
             loadingHomeData(coordinatorLayout, context);
         }
-        return users;
+        return homeData;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class TestFragment extends BaseFragment implements TestView {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.activity_test_fragment, container, false);
         modelView = ViewModelProviders.of(this).get(TestModelView.class);
-        modelView.getAllBlog(binding.coorhome, getContext(), this).observe(getViewLifecycleOwner(), home -> {
+        modelView.getHomeData(binding.coorhome, getContext(), this).observe(getViewLifecycleOwner(), home -> {
             showerrorlayoutTopsystem(false, null);
             UpdateUserData(home.getWallet());
             LoadWalletSystem(home.getTopWallets());

@@ -32,7 +32,7 @@ public class TestModelView extends BaseViewModelTest<TestView> {
      * The view is kept for the callbacks below, and a later call replaces it, so replies go to the
      * newest view.
      */
-    public LiveData<HomeResponse> getAllBlog(CoordinatorLayout coordinatorLayout, Context context, TestView testView) {
+    public LiveData<HomeResponse> getHomeData(CoordinatorLayout coordinatorLayout, Context context, TestView testView) {
         this.testView=testView;
         return loadingHomeData(coordinatorLayout, context);
     }
