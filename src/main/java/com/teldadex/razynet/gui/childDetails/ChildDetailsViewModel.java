@@ -27,12 +27,12 @@ class ChildDetailsViewModel extends BaseViewModel<ChildDetailsView> {
      * Requires an attached view. Connectivity is checked first, so no request is sent while
      * offline.
      */
-    void loadingChildsData(CoordinatorLayout coordinatorLayout, Context context, String idProgress) {
+    void loadingChildsData(CoordinatorLayout coordinatorLayout, Context context, String childId) {
         if (StaticMethods.isConnectingToInternet(context)) {
 
             RequestBody body=null;
             try {
-                body = MainApiBody.GetChildListBoby(idProgress);
+                body = MainApiBody.GetChildListBoby(childId);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
